@@ -1,0 +1,74 @@
+package app.ringtone;
+
+import checks.NullChecks;
+
+import hashing.HashCombiner;
+
+/**
+ * Value type. Equality and hash use all three fields, which the constructors keep non-null.
+ */
+public final class AppInfo {
+    public String iconPath;
+    public String packages;
+    public String title;
+
+    /**
+     * Empty strings keep the non-null rule for a blank entry.
+     */
+    public AppInfo() {
+        this("", "", "");
+    }
+
+    /**
+     * All three values must be non-null; hashCode calls methods on them directly.
+     */
+    public AppInfo(String title, String packages, String iconpath) {
+        NullChecks.checkParameter(title, "title");
+        NullChecks.checkParameter(packages, "packages");
+        NullChecks.checkParameter(iconpath, "iconpath");
+        this.title = title;
+        this.packages = packages;
+        this.iconPath = iconpath;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppInfo)) {
+            return false;
+        }
+        AppInfo me = (AppInfo) obj;
+        if (!NullChecks.areEqual(this.title, me.title)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.packages, me.packages)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.iconPath, me.iconPath)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same three fields as equals, so equal entries hash alike. It throws if a field
+        // was set to null through the public fields.
+        return this.iconPath.hashCode() + HashCombiner.combine(this.packages, this.title.hashCode() * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        // The label reads "MyApp(" and "iconpath", not the class and field names.
+        StringBuilder builder = androidx.activity.f_2.a("MyApp(title=");
+        builder.append(this.title);
+        builder.append(", packages=");
+        builder.append(this.packages);
+        builder.append(", iconpath=");
+        builder.append(this.iconPath);
+        builder.append(')');
+        return builder.toString();
+    }
+}

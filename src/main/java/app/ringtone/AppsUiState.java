@@ -1,0 +1,48 @@
+package app.ringtone;
+
+import checks.NullChecks;
+
+import java.util.List;
+
+import markers.ConstructorMarker;
+
+/**
+ * The possible states of the app list: the shared Idle instance, Loaded with its list, or Failed.
+ */
+public abstract class AppsUiState {
+
+    public static final class Failed extends AppsUiState {
+        public Failed(String error) {
+            super(null);
+            // error must be non-null, even though it is not kept.
+            NullChecks.checkParameter(error, "error");
+        }
+    }
+
+    public static final class Idle extends AppsUiState {
+        public static final AppsUiState.Idle INSTANCE = new AppsUiState.Idle();
+
+        public Idle() {
+            super(null);
+        }
+    }
+
+    public static final class Loaded extends AppsUiState {
+        public final List<AppInfo> apps;
+
+        public Loaded(List<AppInfo> apps) {
+            super(null);
+            NullChecks.checkParameter(apps, "apps");
+            this.apps = apps;
+        }
+    }
+
+    public AppsUiState() {
+    }
+
+    /**
+     * The marker argument is ignored; it only selects this constructor.
+     */
+    public AppsUiState(ConstructorMarker marker) {
+    }
+}

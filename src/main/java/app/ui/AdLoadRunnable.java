@@ -1,0 +1,21 @@
+package app.ui;
+
+import s6.da0;
+
+public final class AdLoadRunnable implements Runnable {
+    public final AdManager owner;
+
+    public AdLoadRunnable(AdManager adManager) {
+        this.owner = adManager;
+    }
+
+    /**
+     * Only clears the owner's loading flag; it does not start a new load.
+     */
+    @Override
+    public final void run() {
+        AdManager manager = this.owner;
+        da0.f(manager, "this$0");
+        manager.setLoading(false);
+    }
+}

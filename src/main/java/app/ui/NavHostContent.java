@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
+
+import s6.da0;
+
+public final class NavHostContent extends t8.i_2 implements s8.q_2 {
+    public final MainActivity activity;
+    public final l3.u_2 navController;
+
+    public NavHostContent(MainActivity mainActivity, l3.u_2 navController) {
+        this.activity = mainActivity;
+        this.navController = navController;
+        super(3);
+    }
+
+    @Override
+    public Object F(Object it, Object composer, Object changed) {
+        l3.e_2 entry = (l3.e_2) it;
+        g0.g_2 composer2 = (g0.g_2) composer;
+        ((Number) changed).intValue();
+        da0.f(entry, "it");
+        // Loading, the selected item and appOpenAd are read on each call, and DeepLinkNavigator
+        // gets the nav controller so up-navigation acts on it.
+        RingtoneScreenKt.RingtoneScreen(this.activity.getAdManager().isLoading(), this.activity.getViewModel().getSelectedItem(), this.activity.getAdManager().appOpenAd, new PermissionRequestLambda(this.activity), new SelectionLambda(this.activity), new DeepLinkNavigator(this.navController), composer2, 64 | 512);
+        return i8.k_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import androidx.lifecycle.LiveData;
+
+import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
+
+import java.util.Objects;
+
+import app.ringtone.RingtoneController;
+
+import permissions.PermissionPair;
+
+import s6.da0;
+
+public final class PermissionRequestLambda extends t8.i_2 implements s8.l_2 {
+    public final MainActivity activity;
+
+    public PermissionRequestLambda(MainActivity mainActivity) {
+        this.activity = mainActivity;
+        super(1);
+    }
+
+    @Override
+    public Object J(Object it) {
+        // The argument is the ringtone type.
+        int intValue = ((Number) it).intValue();
+        RingtoneController ringtoneController = (RingtoneController) this.activity.ringtoneController.getValue();
+        String str = this.activity.getViewModel().getSelectedItem().path;
+        Objects.requireNonNull(ringtoneController);
+        da0.f(str, "inPath");
+        // Path and type are stored before branching, so they are set whether the ringtone is saved
+        // now or a permission is requested first.
+        ringtoneController.fileName = str;
+        ringtoneController.ringtoneType = intValue;
+        // Type 3 saves at once without requesting any permission.
+        if (intValue == 3) {
+            ringtoneController.saveRingtone(str, intValue, null);
+        } else if (intValue != 5) {
+            LiveData permissionResult = ringtoneController.activity.permissionHelper.request("android.settings.action.MANAGE_WRITE_SETTINGS");
+            MainActivity mainActivity = ringtoneController.activity;
+            androidx.lifecycle.v_2<PermissionPair> observer = ringtoneController.permissionObserver;
+            da0.d(observer);
+            permissionResult.d(mainActivity, observer);
+        } else {
+            LiveData permissionResult2 = ringtoneController.activity.permissionHelper.request("android.permission.WRITE_CONTACTS");
+            MainActivity mainActivity2 = ringtoneController.activity;
+            androidx.lifecycle.v_2<PermissionPair> observer2 = ringtoneController.permissionObserver;
+            da0.d(observer2);
+            permissionResult2.d(mainActivity2, observer2);
+        }
+        return i8.k_2.a;
+    }
+}

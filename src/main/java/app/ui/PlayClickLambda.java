@@ -1,0 +1,33 @@
+package app.ui;
+
+import coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import pager.PagerState;
+
+import tasks.Launcher;
+
+/**
+ * Takes a page number and starts ScrollToPage for pagerState in a new coroutine on scope. invoke
+ * returns without waiting for the scroll. A non-Number argument fails the cast.
+ */
+public final class PlayClickLambda extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final PagerState pagerState;
+
+    @Override
+    public Object invoke(Object arg) {
+        int page = ((Number) arg).intValue();
+        Launcher.launch(this.scope, null, 0, new ScrollToPage(pagerState, page, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public PlayClickLambda(CoroutineScope scope, PagerState pagerState) {
+        super(1);
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import c0.a4_2;
+
+import s6.da0;
+
+public final class SettingsButtonContent extends t8.i_2 implements s8.q_2 {
+    public final int $changed;
+    public final String label;
+
+    public SettingsButtonContent(String label, int changed) {
+        super(3);
+        this.label = label;
+        this.$changed = changed;
+    }
+
+    @Override
+    public Object F(Object p1, Object p2, Object p3) {
+        w.b0_2 receiver = (w.b0_2) p1;
+        g0.g_2 composer = (g0.g_2) p2;
+        int flags = ((Number) p3).intValue();
+        da0.f(receiver, "$this$TextButton");
+        // The body runs unless bits 0, 4 and 6 of the flags are exactly 0x10 and composer.z()
+        // returns true.
+        if ((flags & 0x51 ^ 0x10) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            String string = this.label;
+            w0.r_2.a_2 colors = w0.r_2.b;
+            // Shifting by 9 and masking with 0xe moves the caller's slot at 0x1c00 into the
+            // first-argument slot, so 0x1c00 becomes 0xe.
+            a4_2.c(string, null, w0.r_2.e_4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    this.$changed >> 9 & 0xe, 64, 65530);
+        }
+        return i8.k_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package constraints;
+
+import android.content.Context;
+
+import model.WorkSpec;
+
+import tasks.TaskExecutor;
+
+import trackers.StorageNotLowTracker;
+import trackers.TrackerRegistry;
+
+public class StorageNotLowController extends ConstraintController {
+   public StorageNotLowController(Context context, TaskExecutor taskExecutor) {
+      super((StorageNotLowTracker) TrackerRegistry.getInstance(context, taskExecutor).storageNotLowTracker);
+   }
+
+   @Override
+   public boolean isSatisfied(Object value) {
+      // The result is the negation of the tracker value, so it is true exactly when the tracker
+      // reports false. A null value throws on unboxing.
+      return !(Boolean) value;
+   }
+
+   @Override
+   public boolean matchesState(WorkSpec workSpec) {
+      return workSpec.constraints.requiresStorageNotLow;
+   }
+}

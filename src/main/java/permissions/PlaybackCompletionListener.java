@@ -1,0 +1,27 @@
+package permissions;
+
+import android.media.MediaPlayer;
+
+import state.MutableValue;
+
+import support.Checks;
+
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+   public final SoundPlayer player;
+
+   public PlaybackCompletionListener(SoundPlayer player) {
+      this.player = player;
+   }
+
+   @Override
+   public final void onCompletion(MediaPlayer mediaPlayer) {
+      SoundPlayer player = this.player;
+      Checks.checkParameterNotNull(player, "this$0");
+      MutableValue<Boolean> playState = player.viewModel.getCurrentAudio().playState;
+      // When playback ends, the current audio is marked as not playing. A null play state is
+      // skipped.
+      if (playState != null) {
+         playState.setValue(Boolean.FALSE);
+      }
+   }
+}
