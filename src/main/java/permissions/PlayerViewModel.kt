@@ -5,18 +5,21 @@ import android.media.AudioManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.ringtone.AppInfo
 import app.ringtone.AppListState
 import app.ringtone.AppsUiState
 import app.ringtone.AssetCatalog
 import app.ringtone.RingItem
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 
 class PlayerViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val currentAudio = mutableStateOf(RingItem())
+    @JvmField val currentAudio = mutableStateOf(RingItem())
     val apps = mutableStateOf<List<RingItem>>(emptyList())
     var app = application
     var audioRepository = AssetCatalog(application)
@@ -76,7 +79,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     private var appsSource = AppListState()
-    val loadState = mutableStateOf<AppsUiState>(AppsUiState.Idle)
+    val loadState = mutableStateOf<AppsUiState>(AppsUiState.Idle.INSTANCE)
     fun loadApps() {
         viewModelScope.launch(Dispatchers.Default) {
             // The flow is cold: getApps runs only when it is collected below, on the Default
@@ -86,5 +89,29 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 loadState.value = state
             }
         }
+    }
+
+    /** The bundled list of apps for the more-apps tab. */
+    var appsFile = "apps/apps.json"
+
+    /**
+     * Fills the shared list from the bundled apps file and emits Loaded with it, or Failed when
+     * the file cannot be read.
+     */
+    private suspend fun AppListState.getApps(collector: FlowCollector<AppsUiState>) {
+        val state = try {
+            val entries = JSONArray(app.assets.open(appsFile).bufferedReader().use { it.readText() })
+            @Suppress("UNCHECKED_CAST")
+            val apps = AppListState.getApps(this) as MutableList<AppInfo>
+            apps.clear()
+            for (i in 0 until entries.length()) {
+                val entry = entries.getJSONObject(i)
+                apps.add(AppInfo(entry.getString("title"), entry.getString("package"), entry.getString("icon")))
+            }
+            AppsUiState.Loaded(apps)
+        } catch (e: Exception) {
+            AppsUiState.Failed(e.toString())
+        }
+        collector.emit(state)
     }
 }

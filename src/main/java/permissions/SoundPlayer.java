@@ -21,7 +21,7 @@ public final class SoundPlayer {
       // The helper receives this before mediaPlayer and assetManager are assigned, so both are
       // still null if it reads them while being constructed.
       this.controller = new AudioFocusHelper(this);
-      AssetManager assets = this.viewModel.context.getAssets();
+      AssetManager assets = this.viewModel.getApp().getAssets();
       Checks.checkExpressionNotNull(assets, "myViewModel.context.assets");
       this.assetManager = assets;
       MediaPlayer player = new MediaPlayer();

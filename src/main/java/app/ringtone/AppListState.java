@@ -2,7 +2,7 @@ package app.ringtone;
 
 import basics.LazyValue;
 
-import flows.Stream;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class AppListState {
      * The list is built by the lazy holder on demand, not when this state is constructed.
      */
     public final LazyValue appsLazy = LazyFactory.of(() -> new ArrayList<AppInfo>());
-    public Stream<? extends AppsUiState> stateFlow;
+    public Flow<? extends AppsUiState> stateFlow;
 
     /**
      * Returns the shared mutable list, so changes made through it are seen by every caller.

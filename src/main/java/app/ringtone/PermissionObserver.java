@@ -34,10 +34,10 @@ public final class PermissionObserver implements Observer {
                     String fileName = controller.fileName;
                     int ringtoneType = controller.ringtoneType;
                     // Current value of the picked-contact data, or null while none was set
-                    Object value = controller.activity.permissionRequester.getUriLiveData().e_4;
+                    Object value = controller.activity.permissionRequester.getUriLiveData().getValue();
                     // Falls back to null when no contact URI was posted. With a null URI,
                     // saveAndSet updates no contact.
-                    controller.saveAndSet(fileName, ringtoneType, (Uri) (value != LiveData.k ? value : uri));
+                    controller.saveAndSet(fileName, ringtoneType, (Uri) (value != null ? value : uri));
                 }
             } else if (str.equals("android.settings.action.MANAGE_WRITE_SETTINGS") && pair.granted) {
                 // Passes no contact. saveRingtone then saves directly or first asks for storage
@@ -48,7 +48,7 @@ public final class PermissionObserver implements Observer {
             Observer<Uri> observer = controller.uriObserver;
             if (observer != null) {
                 PermissionRequester requester = controller.activity.permissionRequester;
-                requester.rationaleLauncher.a(null, null);
+                requester.rationaleLauncher.launch(null, null);
                 // The picked contact URI arrives later through this live data and is handled by
                 // UriObserver.
                 requester.getUriLiveData().observe(controller.activity, observer);

@@ -28,7 +28,7 @@ public final class NavGraphContent extends t8.i_2 implements s8.q_2 {
         da0.f(entry, "it");
         // Every call rereads the loading flag, item list, ui state and flag value and builds new
         // handler objects, so nothing is kept between calls.
-        MainScreensKt.AudioListScreen(this.activity.getAdManager().isLoading(), (List) this.activity.getViewModel().items.getValue(), new SelectItemHandler(this.activity), new DeepLinkHandler(this.activity, this.navHost), (AppsUiState) this.activity.getViewModel().uiState.getValue(), new ReloadAction(this.activity), new StoreLinkHandler(this.activity), this.flag.n.getValue().booleanValue(), new ExitAction(this.flag, this.activity), new SetFalseLambda(this.flag), new SetFalseAction(this.flag), composer2, 64, 0);
+        MainScreensKt.AudioListScreen(this.activity.getAdManager().isLoading(), (List) this.activity.getPlayerViewModel().getApps().getValue(), new SelectItemHandler(this.activity), new DeepLinkHandler(this.activity, this.navHost), (AppsUiState) this.activity.getPlayerViewModel().getLoadState().getValue(), new ReloadAction(this.activity), new StoreLinkHandler(this.activity), this.flag.n.getValue().booleanValue(), new ExitAction(this.flag, this.activity), new SetFalseLambda(this.flag), new SetFalseAction(this.flag), composer2, 64, 0);
         return i8.k_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class NavHostContent extends t8.i_2 implements s8.q_2 {
         da0.f(entry, "it");
         // Loading, the selected item and appOpenAd are read on each call, and DeepLinkNavigator
         // gets the nav controller so up-navigation acts on it.
-        RingtoneScreenKt.RingtoneScreen(this.activity.getAdManager().isLoading(), this.activity.getViewModel().getSelectedItem(), this.activity.getAdManager().appOpenAd, new PermissionRequestLambda(this.activity), new SelectionLambda(this.activity), new DeepLinkNavigator(this.navController), composer2, 64 | 512);
+        RingtoneScreenKt.RingtoneScreen(this.activity.getAdManager().isLoading(), this.activity.getPlayerViewModel().getCurrentAudio(), this.activity.getAdManager().appOpenAd, new PermissionRequestLambda(this.activity), new SelectionLambda(this.activity), new DeepLinkNavigator(this.navController), composer2, 64 | 512);
         return i8.k_2.a;
     }
 }

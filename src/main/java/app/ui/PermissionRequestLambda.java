@@ -25,7 +25,7 @@ public final class PermissionRequestLambda extends t8.i_2 implements s8.l_2 {
         // The argument is the ringtone type.
         int intValue = ((Number) it).intValue();
         RingtoneController ringtoneController = (RingtoneController) this.activity.ringtoneController.getValue();
-        String str = this.activity.getViewModel().getSelectedItem().path;
+        String str = this.activity.getPlayerViewModel().getCurrentAudio().path;
         Objects.requireNonNull(ringtoneController);
         da0.f(str, "inPath");
         // Path and type are stored before branching, so they are set whether the ringtone is saved
@@ -36,17 +36,17 @@ public final class PermissionRequestLambda extends t8.i_2 implements s8.l_2 {
         if (intValue == 3) {
             ringtoneController.saveRingtone(str, intValue, null);
         } else if (intValue != 5) {
-            LiveData permissionResult = ringtoneController.activity.permissionHelper.request("android.settings.action.MANAGE_WRITE_SETTINGS");
+            LiveData permissionResult = ringtoneController.activity.permissionRequester.requestPermission("android.settings.action.MANAGE_WRITE_SETTINGS");
             MainActivity mainActivity = ringtoneController.activity;
-            androidx.lifecycle.v_2<PermissionPair> observer = ringtoneController.permissionObserver;
+            androidx.lifecycle.Observer<PermissionPair> observer = ringtoneController.permissionObserver;
             da0.d(observer);
-            permissionResult.d(mainActivity, observer);
+            permissionResult.observe(mainActivity, observer);
         } else {
-            LiveData permissionResult2 = ringtoneController.activity.permissionHelper.request("android.permission.WRITE_CONTACTS");
+            LiveData permissionResult2 = ringtoneController.activity.permissionRequester.requestPermission("android.permission.WRITE_CONTACTS");
             MainActivity mainActivity2 = ringtoneController.activity;
-            androidx.lifecycle.v_2<PermissionPair> observer2 = ringtoneController.permissionObserver;
+            androidx.lifecycle.Observer<PermissionPair> observer2 = ringtoneController.permissionObserver;
             da0.d(observer2);
-            permissionResult2.d(mainActivity2, observer2);
+            permissionResult2.observe(mainActivity2, observer2);
         }
         return i8.k_2.a;
     }

@@ -15,7 +15,7 @@ public final class ReloadAction extends t8.i_2 implements s8.a_2<i8.k_2> {
      */
     @Override
     public i8.k_2 r() {
-        this.activity.getViewModel().checkApps();
+        this.activity.getPlayerViewModel().loadApps();
         return i8.k_2.a;
     }
 }

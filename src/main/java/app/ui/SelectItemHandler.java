@@ -7,7 +7,7 @@ import app.ringtone.RingItem;
 import s6.da0;
 
 /**
- * One-argument handler that passes the given RingItem to the activity's PlayerViewModel.select and
+ * One-argument handler that passes the given RingItem to the activity's PlayerViewModel.togglePlayback and
  * returns i8.k_2.a.
  */
 public final class SelectItemHandler extends t8.i_2
@@ -25,7 +25,7 @@ public final class SelectItemHandler extends t8.i_2
     {
         RingItem ringItem = (RingItem)obj;
         da0.f(ringItem, "it");
-        this.activity.getPlayerViewModel().select(ringItem);
+        this.activity.getPlayerViewModel().togglePlayback(ringItem);
         return i8.k_2.a;
     }
 }

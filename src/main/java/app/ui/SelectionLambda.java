@@ -20,7 +20,7 @@ public final class SelectionLambda extends t8.i_2 implements s8.l_2 {
         // view model is touched.
         RingItem file = (RingItem) it;
         da0.f(file, "it");
-        this.activity.getViewModel().selectItem(file);
+        this.activity.getPlayerViewModel().togglePlayback(file);
         return i8.k_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class StoreLinkHandler extends t8.i_2 implements s8.l_2<AppInfo, i8
     public i8.k_2 J(AppInfo appInfo) {
         da0.f(appInfo, "it");
         ActivityHolder holder = this.activity.activityHolder;
-        String app = appInfo.package_name;
+        String app = appInfo.packages;
 
         Activity target = holder.activity;
         if (target != null) {

@@ -1,0 +1,79 @@
+package com.ClassicNokiaRingtones.osdnahtcfa;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ClassicNokiaRingtones.osdnahtcfa.core.storage.RingDatabase;
+import com.google.android.gms.ads.MobileAds;
+
+import app.ringtone.RingtoneController;
+import app.ui.AdEventListener;
+import app.ui.AdManager;
+import app.ui.MainScreen;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import navigation.ActivityHolder;
+
+import permissions.AudioListLoader;
+import permissions.PermissionRequester;
+import permissions.PlayerViewModel;
+
+import ui.BaseActivity;
+
+/**
+ * The app's start: builds the database, the permission requester, the ads and the view model,
+ * then shows MainScreen.
+ */
+public class MainActivity extends BaseActivity {
+    public PermissionRequester permissionRequester;
+    public Lazy<RingtoneController> ringtoneController;
+    public ActivityHolder activityHolder;
+    private OverlayModel overlayModel;
+    private PlayerViewModel playerViewModel;
+    private AdManager adManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (RingDatabase.instance == null) {
+            RingDatabase.instance = new RingDatabase(getApplicationContext());
+        }
+        // The requester registers its launchers, which must happen before the activity starts.
+        permissionRequester = new PermissionRequester(this);
+        ringtoneController = LazyKt.lazy(() -> new RingtoneController(this));
+        activityHolder = new ActivityHolder();
+        activityHolder.activity = this;
+        overlayModel = new OverlayModel();
+        adManager = new AdManager(this);
+        MobileAds.initialize(this, new AdEventListener(adManager));
+        playerViewModel = new ViewModelProvider(this).get(PlayerViewModel.class);
+        playerViewModel.loadApps();
+        AudioListLoader loader = new AudioListLoader(playerViewModel);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> loader.getAudios(continuation));
+        ComponentActivityKt.setContent(this, null, (s8.p_2<Object, Object, Object>) (composer, changed) -> {
+            MainScreen.show(this, (g0.g_2) composer, 0);
+            return i8.k_2.a;
+        });
+    }
+
+    public OverlayModel getOverlayModel() {
+        return overlayModel;
+    }
+
+    public PlayerViewModel getPlayerViewModel() {
+        return playerViewModel;
+    }
+
+    public AdManager getAdManager() {
+        return adManager;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the flow that Room's CoroutinesRoom.createFlow returns: it emits the observed query's results.
+package flows
+
+import kotlinx.coroutines.flow.FlowCollector
+import persistence.ObservedQuery
+
+class CallableStream<T>(private val query: ObservedQuery<T>) : Stream<T> {
+    override suspend fun collect(collector: FlowCollector<T>) = query.emitInto(collector)
+}
