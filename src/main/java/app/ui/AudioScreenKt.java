@@ -105,7 +105,7 @@ public final class AudioScreenKt {
                     // count.
                     Modifier rowModifier = Paddings.paddingAll(Clickables.clickable(
                             Sizes.fillMaxWidth(modifierCompanion, 0.0F, 1), false, null, null,
-                            new GoSetPageClick(goSetPage, item, index), 7), 8);
+                            new ActionWithArgs((s8.p_2) goSetPage, item, index), 7), 8);
                     Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
                     RingItem rowItem = item;
                     Function1<? super RingItem, Unit> rowOnPlay = onPlay;
@@ -157,7 +157,7 @@ public final class AudioScreenKt {
                             new SizeModifier(fraction, iconSize, fraction, iconSize, true, inspectorInfo, null));
                     Color.Companion colors = Color.COMPANION;
                     Boxes.box(((Backgrounds) null).background(sizedModifier, Color.DEFAULT, null, 2), rowComposer, 0);
-                    String name = rowItem.name;
+                    String name = rowItem.title;
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
@@ -171,7 +171,7 @@ public final class AudioScreenKt {
                     // isPlaying picks the pause image when true and the play image otherwise. Each
                     // branch has its own group key, so a state flip replaces the group instead of
                     // patching it.
-                    if (!rowItem.isPlaying.getValue().booleanValue()) {
+                    if (!rowItem.playState.getValue().booleanValue()) {
                         rowComposer.startReplaceableGroup(-779975902);
                         buttonPainter = ComposeHelpers.painterResource(R.drawable.play_circle, rowComposer, 0);
                         rowComposer.endReplaceableGroup();
@@ -187,7 +187,7 @@ public final class AudioScreenKt {
                     // onPlay with this row's item.
                     Icons.icon(buttonPainter, null, Clickables.clickable(
                             Paddings.paddingAll(Sizes.size(modifierCompanion, 50), 10), false, null, null,
-                            new PlayClick(rowOnPlay, rowItem), 7), 0L, rowComposer, 56, 8);
+                            new ItemClickAction((s8.l_2) rowOnPlay, rowItem), 7), 0L, rowComposer, 56, 8);
                     ((NodeEnds) null).endRow(rowComposer);
                 }
                 return Unit.INSTANCE;

@@ -274,7 +274,7 @@ public final class Feedback {
                         boolean changed = composer2.changed(popUp);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.Empty) {
-                            rememberedValue = new InvokeCallback(popUp);
+                            rememberedValue = new InvokeCallback((s8.a_2) popUp);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
@@ -394,7 +394,7 @@ public final class Feedback {
                         boolean changed2 = composer2.changed(dismiss) | composer2.changed(sure);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
-                            rememberedValue2 = new SequentialAction(dismiss, sure);
+                            rememberedValue2 = new SequentialAction((s8.a_2) dismiss, (s8.a_2) sure);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceableGroup();
@@ -425,7 +425,7 @@ public final class Feedback {
                         boolean changed2 = composer2.changed(dismiss) | composer2.changed(cancel);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
-                            rememberedValue2 = new ChainedAction(dismiss, cancel);
+                            rememberedValue2 = new ChainedAction((s8.a_2) dismiss, (s8.a_2) cancel);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceableGroup();

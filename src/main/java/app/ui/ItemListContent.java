@@ -105,7 +105,7 @@ public final class ItemListContent extends t8.i_2
                 // reused for the row.
                 if (stateChanged || remembered == g0.g_2.a_2.b)
                 {
-                    remembered = new ExpandedStateUpdater(expandedState);
+                    remembered = new TipsVisibilitySetter(expandedState);
                     composer.w(remembered);
                 }
                 composer.F();

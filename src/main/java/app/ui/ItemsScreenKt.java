@@ -239,7 +239,7 @@ public final class ItemsScreenKt {
 
             if (appState instanceof AppsUiState.Idle) {
                 screenComposer.f(1904371034);
-                Feedback.Loading(screenComposer, 0);
+                Feedback.showLoadingIndicator(screenComposer, 0);
                 screenComposer.F();
             } else if (appState instanceof AppsUiState.Failed) {
                 screenComposer.f(1904371090);

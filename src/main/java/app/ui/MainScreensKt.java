@@ -71,7 +71,7 @@ public final class MainScreensKt {
         ((n0.b_2) (Object) skippableUpdate).F(updater, comp, zero);
         comp.f(2058660585);
         comp.f(276693241);
-        ComposableLambdas lambdas = ComposableLambdas.INSTANCE;
+        ComposableLambdas lambdas = ComposableLambdas.instance;
         c0.i_2.b(ComposableLambdas.appTitleContent, null, ComposableLambdas.iconContent, null, 0L, 0L, 0, comp, 1572864, 58);
         // Tab indicator that follows the pager position
         final class IndicatorContent extends t8.i_2 implements s8.q_2 {
@@ -336,7 +336,7 @@ public final class MainScreensKt {
                     k5.l_2 tabState = pager;
                     // A new ScrollToPage is made each time this runs, but it always wraps the
                     // remembered scope and the same pager state.
-                    MainScreensKt.PagerContent(list, tabState, new ScrollToPage(coroutineScope, tabState), innerComposer, 0);
+                    MainScreensKt.PagerContent(list, tabState, new PlayClickLambda(coroutineScope, tabState), innerComposer, 0);
                 }
                 return i8.k_2.a;
             }
@@ -403,8 +403,8 @@ public final class MainScreensKt {
                     // by this closure.
                     k5.e_2.a(tabState, weight, false, 0.0F, false, null, null, null,
                             (s8.r_2) androidx.activity.i_2.c(innerComposer, -819892352, true,
-                            new AudioListScreenKt(items, playAction, setPageAction, changedFlags, uiState, reloadAction, installAction)), innerComposer, 100663296, 252);
-                    FooterKt.Footer(tp0.o(columnModifier, 0.0F, 10, 0.0F, 0.0F, 13), innerComposer, 6);
+                            new PagerContent(items, playAction, setPageAction, changedFlags, uiState, reloadAction, installAction)), innerComposer, 100663296, 252);
+                    BannerAdKt.BannerAd(tp0.o(columnModifier, 0.0F, 10, 0.0F, 0.0F, 13), innerComposer, 6);
                     innerComposer.F();
                     innerComposer.F();
                     innerComposer.G();
@@ -488,7 +488,7 @@ public final class MainScreensKt {
             comp.F();
             // Labels go in as title, message, "Cancel" and "Exit", followed by onSure, onCancel
             // and the dismiss wrapper in that order.
-            CommonViews.ConfirmDialog("Exit", "Are you sure exit", "Cancel", "Exit", onSure, onCancel, (s8.a_2) dismissAction, comp, 3510);
+            Feedback.showConfirmDialog("Exit", "Are you sure exit", "Cancel", "Exit", onSure, onCancel, (s8.a_2) dismissAction, comp, 3510);
             comp.F();
         } else {
             // Each branch opens and closes one pair under its own key, so the closes below stay
@@ -499,7 +499,7 @@ public final class MainScreensKt {
         // The loading view is drawn last, after the dialog.
         if (showLoading) {
             comp.f(-2002366128);
-            CommonViews.LoadingView(comp, 0);
+            Feedback.showLoadingIndicator(comp, 0);
             comp.F();
         } else {
             comp.f(-2002366085);

@@ -50,7 +50,7 @@ public final class PagerContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1543837050);
-                    ImageListKt.ImageList(composer, 0);
+                    WebViewScreenKt.WebViewScreenPreview((g0.g_2) composer, 0);
                     composer.endReplaceableGroup();
                 }
             } else {
@@ -62,7 +62,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 // ItemsScreen's first three slots. For example, 0x4000 becomes 0x4 and 0x20000
                 // becomes 0x20.
                 int shifted = flags >> 12;
-                ItemsScreenKt.ItemsScreen(pageState, onFinish, onAction, composer,
+                ItemsScreenKt.ItemsScreen(pageState, (s8.a_2) onFinish, (s8.l_2) onAction, (g0.g_2) composer,
                         shifted & 0x380 | (shifted & 0xe | shifted & 0x70));
                 composer.endReplaceableGroup();
             }

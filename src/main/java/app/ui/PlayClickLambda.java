@@ -14,7 +14,7 @@ import tasks.Launcher;
  * Takes a page number and starts ScrollToPage for pagerState in a new coroutine on scope. invoke
  * returns without waiting for the scroll. A non-Number argument fails the cast.
  */
-public final class PlayClickLambda extends Lambda implements Function1 {
+public final class PlayClickLambda extends Lambda implements Function1, s8.l_2 {
     public final CoroutineScope scope;
     public final PagerState pagerState;
 
@@ -29,5 +29,10 @@ public final class PlayClickLambda extends Lambda implements Function1 {
         super(1);
         this.scope = scope;
         this.pagerState = pagerState;
+    }
+
+    @Override
+    public Object J(Object arg) {
+        return invoke(arg);
     }
 }

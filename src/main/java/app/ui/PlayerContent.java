@@ -159,7 +159,7 @@ public final class PlayerContent extends t8.i_2
             } else
             {
                 composer.f(-57847630);
-                ViewFactory factory = ViewFactory.instance;
+                TemplateBindingInflater factory = TemplateBindingInflater.instance;
                 r0.a_2.b_2 centerAlignment = r0.a_2.a_3.h;
                 w.k0_2 alignModifier;
                 if (da0.b(centerAlignment, centerAlignment))
@@ -176,7 +176,7 @@ public final class PlayerContent extends t8.i_2
                 companion.l(alignModifier);
                 // The view comes from ViewFactory, and ViewUpdater receives itemValue, so this
                 // branch only runs with a non-null item.
-                z1.a_2.a(factory, tp0.o(alignModifier, 0.0F, 8, 0.0F, 0.0F, 13), new ViewUpdater(itemValue), composer, 48, 0);
+                z1.a_2.a(factory, tp0.o(alignModifier, 0.0F, 8, 0.0F, 0.0F, 13), new NativeAdBinder(itemValue), composer, 48, 0);
                 composer.F();
             }
             composer.F();
@@ -221,7 +221,7 @@ public final class PlayerContent extends t8.i_2
             // current.playing. TrackClickAction gets the same track, so tapping the row acts on
             // the track the icon shows.
             r0.f_2 rowModifier = tp0.m(t.d_2.c(s.i_2.f(trackModifier, w0.r_2.b(w0.r_2.c, 0.3F, 0.0F, 0.0F, 0.0F, 14), null, 2), false,
-                    null, null, new TrackClickAction(onClickAction, current = trackValue), 7), 8);
+                    null, null, new ItemSelectAction(onClickAction, current = trackValue), 7), 8);
             r0.a_2.c_2 centerVertically = r0.a_2.a_3.f;
             composer.f(-1989997546);
             h1.n rowPolicy = w.a0_2.a(w.c_2.b, centerVertically, composer, 0);
@@ -255,7 +255,7 @@ public final class PlayerContent extends t8.i_2
             z0.c_2 playPainter;
             // play_circle shows while current.playing is false, and pase_circle shows while it is
             // true.
-            if (!current.playing.getValue().booleanValue())
+            if (!current.playState.getValue().booleanValue())
             {
                 composer.f(28086570);
                 playPainter = fm.f(com.ClassicNokiaRingtones.osdnahtcfa.R.drawable.play_circle, composer, 0);

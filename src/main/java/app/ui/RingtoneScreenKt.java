@@ -210,7 +210,7 @@ public final class RingtoneScreenKt {
                     w1_2.a(null, null, (s8.p_2) androidx.activity.i_2.c(innerComposer, -819895332, true, new ActionButtonContent(onUp, changed)), null,
                             null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, e.a_2.c(4280298303L), 0L,
                             (s8.q_2) androidx.activity.i_2.c(innerComposer, -819895484, true,
-                                    new RingtoneScreenContent(nativeAd, onPlay, item, tipsState, onSetRing, changed, showTipsRequested)),
+                                    new PlayerContent(nativeAd, onPlay, item, tipsState, onSetRing, changed, showTipsRequested)),
                             innerComposer, 2097536, 12779520, 98299);
                 }
                 return i8.k_2.a;

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (readable name).
+package graphics;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value, Object marker) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation LazyItemScope (readable name).
+package lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for accompanist PagerScope (readable name).
+package pager;
+
+public interface PagerScope {
+}
