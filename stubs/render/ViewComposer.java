@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -427,6 +428,35 @@ public final class ViewComposer implements g0.g_2 {
             view.setPadding(padding[0], padding[1], padding[2], padding[3]);
         }
         parent.addView(view, params);
+        boolean horizontal = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+        grow(parent, width == ViewGroup.LayoutParams.MATCH_PARENT || weight > 0 && horizontal,
+                height == ViewGroup.LayoutParams.MATCH_PARENT || weight > 0 && parent instanceof LinearLayout && !horizontal);
+    }
+
+    /** A wrapping layout whose child fills it takes its own constraints, as in Compose: it fills its parent too. */
+    private void grow(ViewGroup group, boolean width, boolean height) {
+        while ((width || height) && group != root) {
+            ViewGroup.LayoutParams params = group.getLayoutParams();
+            if (params == null) {
+                return;
+            }
+            if (width && params.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (params.width != ViewGroup.LayoutParams.MATCH_PARENT) {
+                width = false;
+            }
+            if (height && params.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (params.height != ViewGroup.LayoutParams.MATCH_PARENT) {
+                height = false;
+            }
+            if (!(group.getParent() instanceof ViewGroup)) {
+                return;
+            }
+            group = (ViewGroup) group.getParent();
+            // A scrolling list gives its items unbounded height.
+            height = height && !(group instanceof ScrollView);
+        }
     }
 
     /** Shows a dialog kept under the current group path while it is emitted; it is dismissed on the first pass without it. */
