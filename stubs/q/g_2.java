@@ -9,4 +9,11 @@ public class g_2<K, V> extends SimpleArrayMap<K, V> {
     public int g(Object key) {
         return indexOfKey((K) key);
     }
+
+    // The compile class path holds collection 1.0.0, which lacks getOrDefault (1.1+ has it, same meaning).
+    @SuppressWarnings("unchecked")
+    public V getOrDefault(Object key, V defaultValue) {
+        int index = indexOfKey((K) key);
+        return index >= 0 ? valueAt(index) : defaultValue;
+    }
 }
