@@ -1,13 +1,7 @@
 package app;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
-
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -57,6 +51,13 @@ import sync.Lock;
 import tasks.TaskExecutor;
 
 import work.NetworkType;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryFragmentsTest {
@@ -190,7 +191,7 @@ public class LibraryFragmentsTest {
         Animator animator = fade.L(root, view, start, new n(view));
         animator.start();
         assertEquals(View.LAYER_TYPE_HARDWARE, view.getLayerType());
-        ((android.animation.ValueAnimator) animator).setCurrentFraction(0.5f);
+        ((ValueAnimator) animator).setCurrentFraction(0.5f);
         assertEquals(0.25f, view.getTransitionAlpha(), 0.001f);
         animator.end();
         assertEquals(1f, view.getTransitionAlpha(), 0f);
