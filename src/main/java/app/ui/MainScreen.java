@@ -55,7 +55,7 @@ public final class MainScreen {
         }
         group.F();
         g0.p0_2 indexState = (g0.p0_2) rememberedIndex;
-        OnBackPressedDispatcher dispatcher = activity.u;
+        OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
         androidx.activity.g_2 backCallback = new androidx.activity.g_2(true) {
             @Override
             public void a() {
@@ -74,9 +74,7 @@ public final class MainScreen {
             }
         };
         // The callback is added to the dispatcher's list and also keeps a cancellable bound to it.
-        dispatcher.b.add(backCallback);
-        OnBackPressedDispatcher.a_2 cancellable = dispatcher.new a_2(backCallback);
-        backCallback.b.add(cancellable);
+        dispatcher.addCallback(backCallback);
         final class NavGraphContent extends t8.i_2 implements s8.l_2 {
             @Override
             public Object J(Object obj) {
@@ -84,8 +82,8 @@ public final class MainScreen {
                 da0.f(builder, "$this$NavHost");
                 // "p1" is also the start route passed below, and "p2" must match the route
                 // DeepLinkHandler navigates to.
-                tp0.i(builder, "p1", null, null, androidx.activity.i_2.d(-985533411, true, new FirstRouteContent(activity, backPressedState, navController)), 6);
-                tp0.i(builder, "p2", null, null, androidx.activity.i_2.d(-985531738, true, new SecondRouteContent(activity, navController)), 6);
+                tp0.i(builder, "p1", null, null, androidx.activity.i_2.d(-985533411, true, new app.ui.NavGraphContent(activity, backPressedState, navController)), 6);
+                tp0.i(builder, "p2", null, null, androidx.activity.i_2.d(-985531738, true, new NavHostContent(activity, navController)), 6);
                 return i8.k_2.a;
             }
 

@@ -1,0 +1,22 @@
+package app.ads;
+
+import app.ui.AdManager;
+
+import s6.da0;
+
+public final class NativeAdListener implements b6.b_2.c_2 {
+    public final AdManager owner;
+
+    public NativeAdListener(AdManager adManager) {
+        this.owner = adManager;
+    }
+
+    /**
+     * The delivered native ad is handed to the manager, where the set page reads it.
+     */
+    @Override
+    public final void a(b6.b_2 ad) {
+        da0.f(ad, "ad");
+        this.owner.appOpenAd = ad;
+    }
+}

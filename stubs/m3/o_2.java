@@ -1,0 +1,18 @@
+// Stand-in for the R8-renamed navigation-compose NavController saver's restore lambda: a new controller (no state is restored).
+package m3;
+
+import android.content.Context;
+
+public final class o_2 extends t8.i_2 implements s8.l_2 {
+    private final Context context;
+
+    public o_2(Context context) {
+        super(1);
+        this.context = context;
+    }
+
+    @Override
+    public Object J(Object savedState) {
+        return new l3.u_2(context);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the R8-renamed navigation-compose rememberNavController init lambda: creates the controller.
+package m3;
+
+import android.content.Context;
+
+public final class p_2 extends t8.i_2 implements s8.a_2 {
+    private final Context context;
+
+    public p_2(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public Object r() {
+        return new l3.u_2(context);
+    }
+}
