@@ -14,7 +14,7 @@ public class l_2 extends pager.PagerState {
     public final boolean b_4;
 
     public l_2(int pageCount, int currentPage, boolean infiniteLoop) {
-        super(pageCount, currentPage, infiniteLoop);
+        super(pageCount, currentPage);
         this.c = this.pageCount;
         this.b_4 = infiniteLoop;
     }

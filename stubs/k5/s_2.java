@@ -4,12 +4,7 @@ package k5;
 import java.util.List;
 
 public final class s_2 implements s8.q_2<Object, Object, Object, Object> {
-    private final List tabPositions;
-    private final l_2 state;
-
     public s_2(List tabPositions, l_2 state) {
-        this.tabPositions = tabPositions;
-        this.state = state;
     }
 
     @Override

@@ -4,12 +4,10 @@ package pager;
 public class PagerState {
     protected final g0.p0_2<Integer> pageCount;
     private final g0.p0_2<Integer> currentPage;
-    public final boolean infiniteLoop;
 
-    public PagerState(int pageCount, int currentPage, boolean infiniteLoop) {
+    public PagerState(int pageCount, int currentPage) {
         this.pageCount = g0.y1_2.c(pageCount, null, 2);
         this.currentPage = g0.y1_2.c(currentPage, null, 2);
-        this.infiniteLoop = infiniteLoop;
     }
 
     public int getPageCount() {

@@ -471,13 +471,4 @@ public final class ViewComposer implements g0.g_2 {
         shownDialogs.put(id, dialog);
         return dialog;
     }
-
-    /** Builds views for body into a fresh vertical LinearLayout that is not attached anywhere. */
-    public LinearLayout detached(Runnable body) {
-        LinearLayout holder = new LinearLayout(activity);
-        holder.setOrientation(LinearLayout.VERTICAL);
-        holder.setGravity(Gravity.CENTER_HORIZONTAL);
-        inside(holder, body);
-        return holder;
-    }
 }
