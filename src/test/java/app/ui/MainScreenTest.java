@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -84,6 +86,26 @@ public class MainScreenTest {
         tapTab(activity, 0);
         assertTrue(tabs(activity).get(0).isSelected());
         assertNotNull(Screen.text(activity, firstTone));
+    }
+
+    /** The drawable resource of the play/pause button in the row that shows title. */
+    private static int playIcon(MainActivity activity, String title) {
+        ViewGroup row = (ViewGroup) Screen.text(activity, title).getParent();
+        ImageView button = (ImageView) row.getChildAt(row.getChildCount() - 1);
+        return shadowOf(button.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void thePlayButtonShowsPauseWhileItsTonePlays() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        MainActivity activity = TestApp.start();
+        TestApp.settle();
+        String title = activity.getPlayerViewModel().getApps().getValue().get(0).title;
+        assertEquals(R.drawable.play_circle, playIcon(activity, title));
+        ViewGroup row = (ViewGroup) Screen.text(activity, title).getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        TestApp.settle();
+        assertEquals(R.drawable.pase_circle, playIcon(activity, title));
     }
 
     @Test
