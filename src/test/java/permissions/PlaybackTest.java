@@ -11,11 +11,11 @@ import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertFalse;
@@ -36,6 +36,13 @@ public class PlaybackTest {
         activity = TestApp.start();
         tones = activity.getPlayerViewModel().getApps().getValue();
         tap = new SelectItemHandler(activity);
+    }
+
+    /** The audio service outlives the test, so its refusal is taken back. */
+    @After
+    public void grantFocusAgain() {
+        shadowOf(activity.getPlayerViewModel().getPlayer().controller.getAudioManager())
+                .setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_GRANTED);
     }
 
     private MediaPlayer player() {
@@ -74,8 +81,7 @@ public class PlaybackTest {
 
     @Test
     public void refusedAudioFocusStartsNothing() {
-        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
-        shadowOf(audio).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
+        shadowOf(activity.getPlayerViewModel().getPlayer().controller.getAudioManager()).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
         tap.J(tones.get(0));
         TestApp.settle();
         assertFalse(player().isPlaying());

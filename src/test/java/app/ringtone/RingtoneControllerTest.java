@@ -3,6 +3,7 @@ package app.ringtone;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.AppOpsManager;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -21,10 +22,10 @@ import com.ClassicNokiaRingtones.osdnahtcfa.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -36,16 +37,18 @@ import static org.robolectric.Shadows.shadowOf;
 public class RingtoneControllerTest {
     private MainActivity activity;
     private PermissionRequestLambda setAs;
+    private FakeMediaStore store;
 
     @Before
     public void start() {
         activity = TestApp.start();
+        store = Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         // The set page works on the tone that was selected last.
         activity.getPlayerViewModel().getCurrentAudio().path = "tones/Low Chime.wav";
         setAs = new PermissionRequestLambda(activity);
     }
 
-    private void handle(String action, String type) {
+    private void handle(String action, String type, String scheme) {
         ComponentName handler = new ComponentName("com.example.handler", "com.example.handler.Main");
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
@@ -56,9 +59,17 @@ public class RingtoneControllerTest {
                 throw new AssertionError(e);
             }
         }
+        if (scheme != null) {
+            filter.addDataScheme(scheme);
+        }
         PackageManager pm = activity.getPackageManager();
         shadowOf(pm).addActivityIfNotPresent(handler);
         shadowOf(pm).addIntentFilterForActivity(handler, filter);
+    }
+
+    private void canWrite(boolean allowed) {
+        shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                android.os.Process.myUid(), activity.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
     }
 
     private void waitForToast(int text) {
@@ -68,8 +79,8 @@ public class RingtoneControllerTest {
 
     @Test
     public void withoutWriteSettingsTheRationaleLeadsToTheSettingsScreen() {
-        ShadowSettings.ShadowSystem.setCanWrite(activity, false);
-        handle(Settings.ACTION_MANAGE_WRITE_SETTINGS, null);
+        canWrite(false);
+        handle(Settings.ACTION_MANAGE_WRITE_SETTINGS, null, "package");
         setAs.J(1);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -77,19 +88,20 @@ public class RingtoneControllerTest {
         assertEquals(activity.getString(R.string.msg), shadowOf(dialog).getMessage().toString());
         assertEquals(activity.getString(R.string.ca), dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestApp.settle();
         Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
 
         // Back from the settings screen with the permission granted, the tone is set.
-        ShadowSettings.ShadowSystem.setCanWrite(activity, true);
+        canWrite(true);
         shadowOf(activity).receiveResult(settings, Activity.RESULT_OK, null);
         waitForToast(R.string.t1);
     }
 
     @Test
     public void ringtoneNotificationAndAlarmAreSetFromTheSavedTone() {
-        ShadowSettings.ShadowSystem.setCanWrite(activity, true);
+        canWrite(true);
         int[] types = {RingtoneManager.TYPE_RINGTONE, RingtoneManager.TYPE_NOTIFICATION, RingtoneManager.TYPE_ALARM};
         int[] toasts = {R.string.t1, R.string.t2, R.string.t4};
         for (int i = 0; i < types.length; i++) {
@@ -99,13 +111,16 @@ public class RingtoneControllerTest {
             assertNotNull(saved);
             assertTrue(saved.toString().startsWith(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI.toString()));
         }
-        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        assertEquals("Low Chime.wav", resolver.getInsertStatements().get(0).getContentValues().getAsString("_display_name"));
+        // The first save inserted the tone with its bytes; the later ones reused that row.
+        assertEquals(1, store.rows.size());
+        assertEquals("Low Chime.wav", store.rows.get(0).getAsString("_display_name"));
+        Uri saved = RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_ALARM);
+        assertEquals(14444, store.file(saved).length());
     }
 
     @Test
     public void shareOpensAChooserForTheSavedTone() {
-        handle(Intent.ACTION_SEND, "audio/*");
+        handle(Intent.ACTION_SEND, "audio/*", null);
         setAs.J(3);
         TestApp.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();

@@ -1,6 +1,8 @@
 package com.ClassicNokiaRingtones.osdnahtcfa;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -11,6 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ringtone.RingtoneController;
 import app.ui.AdEventListener;
+import app.ui.AdLoadRunnable;
 import app.ui.AdManager;
 import app.ui.MainScreen;
 
@@ -33,6 +36,7 @@ import ui.BaseActivity;
  * then shows MainScreen.
  */
 public class MainActivity extends BaseActivity {
+    private static final long LOADING_TIMEOUT_MS = 3000L;
     public PermissionRequester permissionRequester;
     public Lazy<RingtoneController> ringtoneController;
     public ActivityHolder activityHolder;
@@ -53,7 +57,11 @@ public class MainActivity extends BaseActivity {
         activityHolder.activity = this;
         overlayModel = new OverlayModel();
         adManager = new AdManager(this);
+        // The fullscreen ad is shown as soon as it loads while the start screen is loading; the
+        // loading screen ends after at most LOADING_TIMEOUT_MS even without an ad.
+        adManager.showPending = true;
         MobileAds.initialize(this, new AdEventListener(adManager));
+        new Handler(Looper.getMainLooper()).postDelayed(new AdLoadRunnable(adManager), LOADING_TIMEOUT_MS);
         playerViewModel = new ViewModelProvider(this).get(PlayerViewModel.class);
         playerViewModel.loadApps();
         AudioListLoader loader = new AudioListLoader(playerViewModel);
