@@ -334,7 +334,7 @@ public final class MainScreensKt {
                 } else {
                     List<Integer> list = pageIcons;
                     k5.l_2 tabState = pager;
-                    // A new ScrollToPage is made each time this runs, but it always wraps the
+                    // A new PlayClickLambda is made each time this runs, but it always wraps the
                     // remembered scope and the same pager state.
                     MainScreensKt.PagerContent(list, tabState, new PlayClickLambda(coroutineScope, tabState), innerComposer, 0);
                 }
