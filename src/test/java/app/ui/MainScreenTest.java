@@ -65,7 +65,10 @@ public class MainScreenTest {
         for (RingItem tone : activity.getPlayerViewModel().getApps().getValue()) {
             assertNotNull(tone.title, Screen.text(activity, tone.title));
         }
-        assertEquals(1, Screen.all(Screen.root(activity), p5.g_2.class).size());
+        List<p5.g_2> banners = Screen.all(Screen.root(activity), p5.g_2.class);
+        assertEquals(1, banners.size());
+        banners.get(0).measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED);
+        assertEquals(Math.round(50 * activity.getResources().getDisplayMetrics().density), banners.get(0).getMeasuredHeight());
     }
 
     @Test
