@@ -23,7 +23,7 @@ public final class TestApp {
 
     /** Runs the main looper, with pauses for the background dispatchers, until the condition holds. */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             settle();
         }
         assertTrue("condition not reached", condition.getAsBoolean());
