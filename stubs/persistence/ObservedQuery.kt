@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 class ObservedQuery<T>(
-    private val inTransaction: Boolean,
+    inTransaction: Boolean,
     private val database: Database,
     private val tables: Array<String>,
     private val callable: Callable<T>,
-    private val cancellationSignal: Any?
+    cancellationSignal: Any?
 ) {
     suspend fun emitInto(collector: FlowCollector<T>) {
         val changes = Channel<Unit>(Channel.CONFLATED)
