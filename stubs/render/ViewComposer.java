@@ -47,7 +47,8 @@ public final class ViewComposer implements g0.g_2 {
     private Map<String, Dialog> dialogs = new HashMap<>();
     private Map<String, Dialog> shownDialogs = new HashMap<>();
     private String lastSlot;
-    private int contentColor = 0xFFFFFFFF;
+    /** Compose's default content colour: dark, for the light theme's background. */
+    private int contentColor = 0xFF000000;
 
     private static final class Group {
         final String id;

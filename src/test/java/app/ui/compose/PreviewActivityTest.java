@@ -1,6 +1,9 @@
 package app.ui.compose;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,10 +72,30 @@ public class PreviewActivityTest {
         return texts;
     }
 
+    /** The opaque colour nearest behind the view: its own or an ancestor's background, up to the window's. */
+    private static int colourBehind(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View parent ? parent : null) {
+            Drawable background = v.getBackground();
+            if (background instanceof ColorDrawable color && Color.alpha(color.getColor()) == 255) {
+                return color.getColor();
+            }
+        }
+        throw new AssertionError("no opaque colour behind " + view);
+    }
+
+    /** The shown value contrasts at least 3:1 with what is drawn behind it. */
+    private static void assertReadable(TextView value) {
+        float text = Color.luminance(value.getCurrentTextColor());
+        float behind = Color.luminance(colourBehind(value));
+        float ratio = (Math.max(text, behind) + 0.05f) / (Math.min(text, behind) + 0.05f);
+        assertTrue(value.getText() + " contrast " + ratio, ratio >= 3f);
+    }
+
     @Test
     public void nextStepsThroughTheProvidersValuesAndWrapsAround() {
         PreviewActivity activity = preview(null);
         assertEquals(List.of("Ann", "Next"), shown(activity));
+        assertReadable(textViews(activity).get(0));
         for (String expected : new String[]{"Bob", "Cid", "Ann"}) {
             TextView next = textViews(activity).get(1);
             ((View) next.getParent()).performClick();
@@ -82,6 +106,8 @@ public class PreviewActivityTest {
 
     @Test
     public void anIndexShowsOnlyThatValue() {
-        assertEquals(List.of("Bob"), shown(preview(1)));
+        PreviewActivity activity = preview(1);
+        assertEquals(List.of("Bob"), shown(activity));
+        assertReadable(textViews(activity).get(0));
     }
 }
