@@ -264,7 +264,7 @@ public final class MainScreensKt {
         int emptyMarker = g0.g_2.a_5;
         Object empty = g0.g_2.a_2.b;
         // The scope is built only while the slot holds the empty marker and is reused on later
-        // passes. So every ScrollToPage wraps the same coroutine scope.
+        // passes. So every PlayClickLambda wraps the same coroutine scope.
         if (remembered == empty) {
             c9.f0_2 newScope = e.d_2.m(l8.g_2.n, comp);
             g0.u_2 scopeHolder = new g0.u_2(newScope);
