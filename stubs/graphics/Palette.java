@@ -4,6 +4,6 @@ package graphics;
 public final class Palette {
     public static final long ICON_COLOR = Color.DEFAULT;
     public static final long CONTAINER_COLOR = Color.of(0xFF202B3F);
-    public static final long CONTENT_COLOR = Color.of(0x66000000);
+    public static final long CONTENT_COLOR = Color.of(0x66FFFFFF);
     public static final long DIVIDER = Color.DEFAULT;
 }

@@ -143,8 +143,8 @@ public class MainScreenTest {
         TestApp.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertNotNull(dialogText(dialog, "Exit", false));
-        assertNotNull(dialogText(dialog, "Are you sure exit", false));
+        Screen.assertReadable(dialogText(dialog, "Exit", false));
+        Screen.assertReadable(dialogText(dialog, "Are you sure exit", false));
 
         Screen.tap(dialogText(dialog, "Cancel", true));
         TestApp.settle();

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,8 +11,10 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertTrue;
+
 /** Finds and taps views of the shown screen by their texts and types. */
-final class Screen {
+public final class Screen {
     private Screen() {
     }
 
@@ -53,5 +58,32 @@ final class Screen {
             target = (View) target.getParent();
         }
         target.performClick();
+    }
+
+    /** The opaque colour nearest behind the view: its own or an ancestor's background, up to the window's. */
+    private static int colourBehind(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View parent ? parent : null) {
+            Drawable background = v.getBackground();
+            if (background instanceof ColorDrawable color && Color.alpha(color.getColor()) == 255) {
+                return color.getColor();
+            }
+        }
+        throw new AssertionError("no opaque colour behind " + view);
+    }
+
+    private static int mix(int top, int under, float alpha) {
+        return Math.round(top * alpha + under * (1 - alpha));
+    }
+
+    /** The text, drawn with its alpha, contrasts at least 3:1 with what is drawn behind it. */
+    public static void assertReadable(TextView value) {
+        int colour = value.getCurrentTextColor();
+        int back = colourBehind(value);
+        float a = Color.alpha(colour) / 255f;
+        float text = Color.luminance(Color.rgb(mix(Color.red(colour), Color.red(back), a),
+                mix(Color.green(colour), Color.green(back), a), mix(Color.blue(colour), Color.blue(back), a)));
+        float behind = Color.luminance(back);
+        float ratio = (Math.max(text, behind) + 0.05f) / (Math.min(text, behind) + 0.05f);
+        assertTrue(value.getText() + " contrast " + ratio, ratio >= 3f);
     }
 }

@@ -1,13 +1,12 @@
 package app.ui.compose;
 
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import app.ui.Screen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,30 +70,11 @@ public class PreviewActivityTest {
         return texts;
     }
 
-    /** The opaque colour nearest behind the view: its own or an ancestor's background, up to the window's. */
-    private static int colourBehind(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View parent ? parent : null) {
-            Drawable background = v.getBackground();
-            if (background instanceof ColorDrawable color && Color.alpha(color.getColor()) == 255) {
-                return color.getColor();
-            }
-        }
-        throw new AssertionError("no opaque colour behind " + view);
-    }
-
-    /** The shown value contrasts at least 3:1 with what is drawn behind it. */
-    private static void assertReadable(TextView value) {
-        float text = Color.luminance(value.getCurrentTextColor());
-        float behind = Color.luminance(colourBehind(value));
-        float ratio = (Math.max(text, behind) + 0.05f) / (Math.min(text, behind) + 0.05f);
-        assertTrue(value.getText() + " contrast " + ratio, ratio >= 3f);
-    }
-
     @Test
     public void nextStepsThroughTheProvidersValuesAndWrapsAround() {
         PreviewActivity activity = preview(null);
         assertEquals(List.of("Ann", "Next"), shown(activity));
-        assertReadable(textViews(activity).get(0));
+        Screen.assertReadable(textViews(activity).get(0));
         for (String expected : new String[]{"Bob", "Cid", "Ann"}) {
             TextView next = textViews(activity).get(1);
             ((View) next.getParent()).performClick();
@@ -108,6 +87,6 @@ public class PreviewActivityTest {
     public void anIndexShowsOnlyThatValue() {
         PreviewActivity activity = preview(1);
         assertEquals(List.of("Bob"), shown(activity));
-        assertReadable(textViews(activity).get(0));
+        Screen.assertReadable(textViews(activity).get(0));
     }
 }
