@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,19 +73,9 @@ public final class Screen {
         throw new AssertionError("no opaque colour behind " + view);
     }
 
-    private static int mix(int top, int under, float alpha) {
-        return Math.round(top * alpha + under * (1 - alpha));
-    }
-
     /** The text, drawn with its alpha, contrasts at least 3:1 with what is drawn behind it. */
     public static void assertReadable(TextView value) {
-        int colour = value.getCurrentTextColor();
-        int back = colourBehind(value);
-        float a = Color.alpha(colour) / 255f;
-        float text = Color.luminance(Color.rgb(mix(Color.red(colour), Color.red(back), a),
-                mix(Color.green(colour), Color.green(back), a), mix(Color.blue(colour), Color.blue(back), a)));
-        float behind = Color.luminance(back);
-        float ratio = (Math.max(text, behind) + 0.05f) / (Math.min(text, behind) + 0.05f);
+        double ratio = ColorUtils.calculateContrast(value.getCurrentTextColor(), colourBehind(value));
         assertTrue(value.getText() + " contrast " + ratio, ratio >= 3f);
     }
 }
