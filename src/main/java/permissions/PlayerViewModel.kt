@@ -41,11 +41,14 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         if (aba != player.currentTrack) {
             if (player.controller.requestFocus() == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 player.mediaPlayer?.reset()
+                player.fileDescriptor?.close()
                 try {
-                    // If the asset cannot be opened, the player has already been reset but
-                    // currentTrack still names the old item.
+                    // If the asset cannot be opened, the player has already been reset, so the
+                    // old item is let go as well.
                     player.fileDescriptor = player.assetManager.openFd(aba.path)
                 } catch (e: Exception) {
+                    player.currentTrack?.playState?.value = false
+                    player.currentTrack = null
                     return
                 }
 
@@ -76,6 +79,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             }
         }
 
+    }
+
+    /** The player's native resources go with the screen that owned the view model. */
+    override fun onCleared() {
+        player.mediaPlayer?.release()
     }
 
     private var appsSource = AppListState()

@@ -15,9 +15,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -87,5 +90,13 @@ public class PlaybackTest {
         assertFalse(player().isPlaying());
         assertFalse(tones.get(0).playState.getValue());
         assertNull(activity.getPlayerViewModel().getPlayer().currentTrack);
+    }
+
+    @Test
+    public void closingTheScreenReleasesThePlayer() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MediaPlayer released = screen.get().getPlayerViewModel().getPlayer().mediaPlayer;
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(released).getState());
     }
 }

@@ -25,18 +25,18 @@ public final class RingItem {
     public int myOrder;
 
     /**
-     * Each bit of {@code mask} selects the default for one parameter. The passed playstate and type
-     * are not used: playstate is a fresh state only when bit 8 is set, type is "" only when bit 128 is set.
+     * Each bit of {@code mask} selects the default for one parameter: bit 8 a fresh play state,
+     * bit 128 the type "".
      */
     public RingItem(String id, String title, String icon, StateHolder playstate, int duration, long size, String path, String type, int myorder, int mask) {
         id = (mask & 1) != 0 ? "" : id;
         title = (mask & 2) != 0 ? "" : title;
         icon = (mask & 4) != 0 ? "" : icon;
-        playstate = (mask & 8) != 0 ? StateFactory.create(Boolean.FALSE, null, 2) : null;
+        playstate = (mask & 8) != 0 ? StateFactory.create(Boolean.FALSE, null, 2) : playstate;
         duration = (mask & 16) != 0 ? 0 : duration;
         size = (mask & 32) != 0 ? 0L : size;
         path = (mask & 64) != 0 ? "" : path;
-        String type2 = (mask & 128) != 0 ? "" : null;
+        String type2 = (mask & 128) != 0 ? "" : type;
         myorder = (mask & 256) != 0 ? 0 : myorder;
         NullChecks.checkParameter(id, "id");
         NullChecks.checkParameter(title, "title");

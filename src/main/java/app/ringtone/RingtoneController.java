@@ -77,6 +77,8 @@ public final class RingtoneController {
     public MainActivity activity;
     public String fileName;
     public Observer<Uri> uriObserver;
+    // Saves share the values and savedUri, so they run one at a time.
+    public final Dispatcher saveDispatcher = new Dispatcher(kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, null));
 
     public RingtoneController(MainActivity mainActivity) {
         NullChecks.checkParameter(mainActivity, "context");
@@ -153,13 +155,14 @@ public final class RingtoneController {
                 // String.valueOf turns a null directory into the text "null" instead of throwing.
                 String dir = String.valueOf(RingtoneController.this.ringtoneDir);
                 Cursor cursor = null;
+                InputStream input = null;
                 // Directory plus the asset's last path segment. Asset "tones/a.mp3" with directory
                 // "/r" gives "/r/a.mp3".
                 String targetPath = dir + "/" + TextUtil.afterLast(assetPath, "/", null, 2);
+                controller.savedUri = null;
                 try {
                     Resources resources = controller.activity.getResources();
                     AssetManager assets;
-                    InputStream input;
                     if (resources != null && (assets = resources.getAssets()) != null) {
                         input = assets.open(assetPath);
                     } else {
@@ -221,9 +224,19 @@ public final class RingtoneController {
                         }
                     }
                 } catch (Exception ignored) {
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                    try {
+                        if (input != null) {
+                            input.close();
+                        }
+                    } catch (Exception ignored) {
+                    }
                 }
-                // Failures above are swallowed. This step still runs with whatever savedUri holds
-                // at this point.
+                // Failures above are swallowed and leave savedUri null, so this step then does
+                // nothing.
                 int requestedType = type;
                 Uri saved = controller.savedUri;
                 if (requestedType != 3) {
@@ -284,9 +297,9 @@ public final class RingtoneController {
                 return (ContinuationHandle<UnitValue>) (ContinuationHandle) block;
             }
         }
-        // Runs on the io dispatcher in a scope not bound to the activity, so the work continues
-        // after the caller returns.
-        Launcher.launch(DetachedScope.instance, DispatcherSet.io, 0, new SaveAndSetBlock(null), 2, null);
+        // Runs on the io threads, one save at a time, in a scope not bound to the activity, so the
+        // work continues after the caller returns.
+        Launcher.launch(DetachedScope.instance, this.saveDispatcher, 0, new SaveAndSetBlock(null), 2, null);
     }
 
     /**

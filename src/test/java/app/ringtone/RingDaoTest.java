@@ -21,8 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import persistence.Database;
 
+import state.StateHolder;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -73,6 +76,16 @@ public class RingDaoTest {
         List<RingItem> rows = firstEmission(dao);
         assertEquals(1, rows.size());
         assertEquals("a", rows.get(0).title);
+    }
+
+    @Test
+    public void aGivenPlayStateAndTypeAreKeptAndTheTypeIsStored() throws Exception {
+        StateHolder<Boolean> playing = new StateHolder<>(Boolean.TRUE);
+        RingItem typed = new RingItem("1", "a", "music2", playing, 0, 1L, "tones/a", "alarm", 0, 0);
+        assertSame(playing, typed.playState);
+        RingDao dao = new RingDatabase(RuntimeEnvironment.getApplication()).ringDao();
+        offMain(() -> dao.insertAndReturnIds(Arrays.asList(typed)));
+        assertEquals("alarm", firstEmission(dao).get(0).type);
     }
 
     @Test
