@@ -2,7 +2,7 @@
 package h1;
 
 public final class k_2 {
-    public static s8.q_2<g0.p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> a(r0.f_2 modifier) {
+    public static s8.q_2<g0.p1_2<i1.a_2>, g0.g_2, Integer, kotlin.Unit> a(r0.f_2 modifier) {
         return measure.Layouts.materializer(modifier);
     }
 }

@@ -2,8 +2,9 @@
 package m3;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Lambda;
 
-public final class n extends t8.i_2 implements s8.p_2 {
+public final class n extends Lambda implements s8.p_2 {
     public static final n o = new n();
 
     public n() {

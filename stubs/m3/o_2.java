@@ -2,8 +2,9 @@
 package m3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-public final class o_2 extends t8.i_2 implements s8.l_2 {
+public final class o_2 extends Lambda implements s8.l_2 {
     private final Context context;
 
     public o_2(Context context) {

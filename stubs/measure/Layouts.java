@@ -1,6 +1,8 @@
 // Stand-in for LayoutKt.materializerOf (readable name): the returned lambda places the current node's view with the modifier.
 package measure;
 
+import kotlin.Unit;
+
 public final class Layouts {
     public static n0.b_2 materializer(core.Modifier modifier) {
         return new n0.b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
@@ -9,7 +11,7 @@ public final class Layouts {
         });
     }
 
-    public static functions.Function3<runtime.SkippableUpdater<node.LayoutNode>, runtime.Composer, Integer, core.Unit> materializerOf(ui.Modifier modifier) {
+    public static functions.Function3<runtime.SkippableUpdater<node.LayoutNode>, runtime.Composer, Integer, Unit> materializerOf(ui.Modifier modifier) {
         return materializer(modifier);
     }
 

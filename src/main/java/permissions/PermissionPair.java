@@ -2,7 +2,7 @@ package permissions;
 
 import androidx.activity.f_2;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are mutable and feed equals and hashCode. Changing one while the pair is in a
@@ -23,7 +23,7 @@ public final class PermissionPair {
       if (this != other) {
          if (other instanceof PermissionPair) {
             PermissionPair pair = (PermissionPair)other;
-            if (Checks.areEqual(this.permission, pair.permission)) {
+            if (Intrinsics.areEqual(this.permission, pair.permission)) {
                boolean granted = this.granted;
                boolean sameGranted;
                if (granted == pair.granted) {

@@ -2,7 +2,7 @@ package permissions;
 
 import android.content.DialogInterface;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRationaleListener implements DialogInterface.OnClickListener {
    public final PermissionRequester requester;
@@ -22,8 +22,8 @@ public final class PermissionRationaleListener implements DialogInterface.OnClic
    public final void onClick(DialogInterface dialog, int which) {
       PermissionRequester requester = this.requester;
       String permission = this.permission;
-      Checks.checkParameterNotNull(requester, "this$0");
-      Checks.checkParameterNotNull(permission, "$permission");
+      Intrinsics.checkNotNullParameter(requester, "this$0");
+      Intrinsics.checkNotNullParameter(permission, "$permission");
       requester.launchPermission(permission);
    }
 }

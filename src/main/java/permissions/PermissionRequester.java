@@ -27,11 +27,11 @@ import dialogs.DialogBuilder;
 
 import functions.NoArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyValue;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.BaseActivity;
 
@@ -67,7 +67,7 @@ public final class PermissionRequester {
    public final boolean isGranted(String permission) {
       // Below API 23 every permission counts as granted, because there is no runtime check.
       if (Build.VERSION.SDK_INT >= 23) {
-         if (Checks.areEqual(permission, "android.settings.action.MANAGE_WRITE_SETTINGS")) {
+         if (Intrinsics.areEqual(permission, "android.settings.action.MANAGE_WRITE_SETTINGS")) {
             return Settings.System.canWrite(activity);
          }
          // Zero is the granted result. Any other value means not granted.
@@ -103,7 +103,7 @@ public final class PermissionRequester {
          getPermissionPair().granted = true;
          // When already granted, the result is posted at once and no dialog or launcher runs.
          getResultLiveData().j(getPermissionPair());
-      } else if (Checks.areEqual(permission, "android.settings.action.MANAGE_WRITE_SETTINGS")) {
+      } else if (Intrinsics.areEqual(permission, "android.settings.action.MANAGE_WRITE_SETTINGS")) {
          // The write-settings action always goes through the explanation dialog first.
          showRationaleDialog(permission);
       } else {
@@ -121,10 +121,10 @@ public final class PermissionRequester {
    }
 
    public final void launchPermission(String permission) {
-      if (Checks.areEqual(permission, "android.settings.action.MANAGE_WRITE_SETTINGS")) {
+      if (Intrinsics.areEqual(permission, "android.settings.action.MANAGE_WRITE_SETTINGS")) {
          // The data is "package:" plus this app's package name, so the settings screen opens for
          // this app. The shared intent is updated on each call.
-         getWriteSettingsIntent().setData(Uri.parse(Checks.concat("package:", this.activity.getPackageName())));
+         getWriteSettingsIntent().setData(Uri.parse(Intrinsics.stringPlus("package:", this.activity.getPackageName())));
          Intent intent = getWriteSettingsIntent();
          Activity activity = this.activity;
          // If no activity can handle the intent, nothing is launched and no result is posted.
@@ -158,7 +158,7 @@ public final class PermissionRequester {
       builder.create().show();
    }
 
-   public static final class LiveDataFactory extends BaseLambda implements NoArgFunction {
+   public static final class LiveDataFactory extends Lambda implements NoArgFunction {
       public static final LiveDataFactory INSTANCE;
 
       @Override
@@ -175,7 +175,7 @@ public final class PermissionRequester {
       }
    }
 
-   public static final class PermissionPairFactory extends BaseLambda implements NoArgFunction {
+   public static final class PermissionPairFactory extends Lambda implements NoArgFunction {
       public static final PermissionRequester.PermissionPairFactory INSTANCE;
 
       @Override
@@ -194,7 +194,7 @@ public final class PermissionRequester {
       }
    }
 
-   public static final class UriLiveDataFactory extends BaseLambda implements NoArgFunction {
+   public static final class UriLiveDataFactory extends Lambda implements NoArgFunction {
       public static final UriLiveDataFactory INSTANCE;
 
       @Override
@@ -211,7 +211,7 @@ public final class PermissionRequester {
       }
    }
 
-   public static final class WriteSettingsIntentFactory extends BaseLambda implements NoArgFunction {
+   public static final class WriteSettingsIntentFactory extends Lambda implements NoArgFunction {
       public static final WriteSettingsIntentFactory INSTANCE = new WriteSettingsIntentFactory();
 
       @Override

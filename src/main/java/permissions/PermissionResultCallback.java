@@ -3,7 +3,7 @@ package permissions;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.u_2;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionResultCallback implements ActivityResultCallback {
    public final PermissionRequester requester;
@@ -16,7 +16,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
    public final void onActivityResult(Object result) {
       PermissionRequester requester = this.requester;
       boolean granted = (Boolean) result;
-      Checks.checkParameterNotNull(requester, "this$0");
+      Intrinsics.checkNotNullParameter(requester, "this$0");
       // The shared pair is updated in place and the same object is posted again, so observers
       // always get one instance. A null result throws on unboxing.
       requester.getPermissionPair().granted = granted;

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import state.MutableValue;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
    public final SoundPlayer player;
@@ -16,7 +16,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
    @Override
    public final void onCompletion(MediaPlayer mediaPlayer) {
       SoundPlayer player = this.player;
-      Checks.checkParameterNotNull(player, "this$0");
+      Intrinsics.checkNotNullParameter(player, "this$0");
       MutableValue<Boolean> playState = player.viewModel.getCurrentAudio().playState;
       // When playback ends, the current audio is marked as not playing. A null play state is
       // skipped.

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import app.ringtone.RingItem;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedListener {
    public final SoundPlayer player;
@@ -16,7 +16,7 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
    @Override
    public final void onPrepared(MediaPlayer preparedPlayer) {
       SoundPlayer soundPlayer = this.player;
-      Checks.checkParameterNotNull(soundPlayer, "this$0");
+      Intrinsics.checkNotNullParameter(soundPlayer, "this$0");
       MediaPlayer mediaPlayer = soundPlayer.mediaPlayer;
       if (mediaPlayer != null) {
          // Playback starts only once preparation finishes. The track is then marked playing and

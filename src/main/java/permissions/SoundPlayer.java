@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 
 import app.ringtone.RingItem;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundPlayer {
    public RingItem currentTrack;
@@ -22,7 +22,7 @@ public final class SoundPlayer {
       // still null if it reads them while being constructed.
       this.controller = new AudioFocusHelper(this);
       AssetManager assets = this.viewModel.getApp().getAssets();
-      Checks.checkExpressionNotNull(assets, "myViewModel.context.assets");
+      Intrinsics.checkNotNullExpressionValue(assets, "myViewModel.context.assets");
       this.assetManager = assets;
       MediaPlayer player = new MediaPlayer();
       this.mediaPlayer = player;

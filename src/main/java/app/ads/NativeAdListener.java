@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ui.AdManager;
 
-import s6.da0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeAdListener implements b6.b_2.c_2 {
     public final AdManager owner;
@@ -16,7 +16,7 @@ public final class NativeAdListener implements b6.b_2.c_2 {
      */
     @Override
     public final void a(b6.b_2 ad) {
-        da0.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         this.owner.appOpenAd = ad;
     }
 }

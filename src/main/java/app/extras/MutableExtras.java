@@ -1,11 +1,11 @@
 package app.extras;
 
-import s6.da0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends Extras {
     public MutableExtras(Extras initialExtras) {
         super(null);
-        da0.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Entries are copied into this map, so later set calls leave initialExtras' map unchanged.
         this.map.putAll(initialExtras.map);
     }
@@ -30,7 +30,7 @@ public final class MutableExtras extends Extras {
         } else {
             extras = initialExtras;
         }
-        da0.f(extras, "initialExtras");
+        Intrinsics.checkNotNullParameter(extras, "initialExtras");
         super(null);
         this.map.putAll(extras.map);
     }

@@ -1,6 +1,6 @@
 package app.ringtone;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -23,9 +23,9 @@ public final class AppInfo {
      * All three values must be non-null; hashCode calls methods on them directly.
      */
     public AppInfo(String title, String packages, String iconpath) {
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(packages, "packages");
-        NullChecks.checkParameter(iconpath, "iconpath");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(packages, "packages");
+        Intrinsics.checkNotNullParameter(iconpath, "iconpath");
         this.title = title;
         this.packages = packages;
         this.iconPath = iconpath;
@@ -40,13 +40,13 @@ public final class AppInfo {
             return false;
         }
         AppInfo me = (AppInfo) obj;
-        if (!NullChecks.areEqual(this.title, me.title)) {
+        if (!Intrinsics.areEqual(this.title, me.title)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.packages, me.packages)) {
+        if (!Intrinsics.areEqual(this.packages, me.packages)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.iconPath, me.iconPath)) {
+        if (!Intrinsics.areEqual(this.iconPath, me.iconPath)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ringtone;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class AppsUiState {
         public Failed(String error) {
             super(null);
             // error must be non-null, even though it is not kept.
-            NullChecks.checkParameter(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
         }
     }
 
@@ -32,7 +32,7 @@ public abstract class AppsUiState {
 
         public Loaded(List<AppInfo> apps) {
             super(null);
-            NullChecks.checkParameter(apps, "apps");
+            Intrinsics.checkNotNullParameter(apps, "apps");
             this.apps = apps;
         }
     }

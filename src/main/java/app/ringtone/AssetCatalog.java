@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ClassicNokiaRingtones.osdnahtcfa.R;
 import com.ClassicNokiaRingtones.osdnahtcfa.core.storage.RingDatabase;
@@ -19,17 +19,17 @@ public final class AssetCatalog {
     public String[] ttsList;
 
     public AssetCatalog(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         RingDatabase database = RingDatabase.instance;
         // dao stays null when the database singleton has not been created yet; callers must check
         // it.
         this.dao = database == null ? null : database.ringDao();
         AssetManager assetManager = context.getAssets();
-        NullChecks.checkNotNull(assetManager);
+        Intrinsics.checkNotNull(assetManager);
         this.assets = assetManager;
         // The tts array is read once, at construction.
         String[] stringArray = context.getResources().getStringArray(R.array.tts);
-        NullChecks.checkExpression(stringArray, "context.resources.getStringArray(R.array.tts)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStringArray(R.array.tts)");
         this.ttsList = stringArray;
     }
 

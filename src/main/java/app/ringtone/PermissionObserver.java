@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.PermissionPair;
 import permissions.PermissionRequester;
@@ -22,7 +22,7 @@ public final class PermissionObserver implements Observer {
     public final void onChanged(Object obj) {
         RingtoneController controller = this.controller;
         PermissionPair pair = (PermissionPair) obj;
-        NullChecks.checkParameter(controller, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
         String str = pair.permission;
         // Branches on the string hash first, then confirms with equals, so a colliding name cannot
         // take the wrong branch.

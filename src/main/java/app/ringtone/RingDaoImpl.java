@@ -2,7 +2,7 @@ package app.ringtone;
 
 import android.database.Cursor;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.CallableStream;
 import flows.Stream;
@@ -146,21 +146,21 @@ public final class RingDaoImpl implements RingDao {
                         String idValue = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
                         // A NULL in any text column makes this check throw. The whole emission
                         // fails rather than yielding an item with a null field.
-                        NullChecks.checkParameter(idValue, "<set-?>");
+                        Intrinsics.checkNotNullParameter(idValue, "<set-?>");
                         ringItem.id = idValue;
                         String titleValue = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                        NullChecks.checkParameter(titleValue, "<set-?>");
+                        Intrinsics.checkNotNullParameter(titleValue, "<set-?>");
                         ringItem.title = titleValue;
                         String iconValue = cursor.isNull(iconIndex) ? null : cursor.getString(iconIndex);
-                        NullChecks.checkParameter(iconValue, "<set-?>");
+                        Intrinsics.checkNotNullParameter(iconValue, "<set-?>");
                         ringItem.icon = iconValue;
                         ringItem.duration = cursor.getInt(durationIndex);
                         ringItem.size = cursor.getLong(sizeIndex);
                         String pathValue = cursor.isNull(pathIndex) ? null : cursor.getString(pathIndex);
-                        NullChecks.checkParameter(pathValue, "<set-?>");
+                        Intrinsics.checkNotNullParameter(pathValue, "<set-?>");
                         ringItem.path = pathValue;
                         String typeValue = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
-                        NullChecks.checkParameter(typeValue, "<set-?>");
+                        Intrinsics.checkNotNullParameter(typeValue, "<set-?>");
                         ringItem.type = typeValue;
                         ringItem.myOrder = cursor.getInt(myOrderIndex);
                         items.add(ringItem);
@@ -178,7 +178,7 @@ public final class RingDaoImpl implements RingDao {
                 query.release();
             }
         };
-        NullChecks.checkParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return new CallableStream<>(new ObservedQuery(false, db, tables, queryCallable, null));
     }
 

@@ -2,7 +2,7 @@ package app.ringtone;
 
 import androidx.fragment.app.m_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -38,12 +38,12 @@ public final class RingItem {
         path = (mask & 64) != 0 ? "" : path;
         String type2 = (mask & 128) != 0 ? "" : type;
         myorder = (mask & 256) != 0 ? 0 : myorder;
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(icon, "icon");
-        NullChecks.checkParameter(playstate, "playstate");
-        NullChecks.checkParameter(path, "path");
-        NullChecks.checkParameter(type2, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(playstate, "playstate");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(type2, "type");
         this.id = id;
         this.title = title;
         this.icon = icon;
@@ -70,18 +70,18 @@ public final class RingItem {
             return false;
         }
         RingItem random = (RingItem) other;
-        if (!NullChecks.areEqual(this.id, random.id)) {
+        if (!Intrinsics.areEqual(this.id, random.id)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.title, random.title)) {
+        if (!Intrinsics.areEqual(this.title, random.title)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.icon, random.icon)) {
+        if (!Intrinsics.areEqual(this.icon, random.icon)) {
             return false;
         }
         // Holders are compared with their own equality, so two items with the same row data can
         // still be unequal if their play states differ.
-        if (!NullChecks.areEqual(this.playState, random.playState)) {
+        if (!Intrinsics.areEqual(this.playState, random.playState)) {
             return false;
         }
         if (this.duration != random.duration) {
@@ -90,10 +90,10 @@ public final class RingItem {
         if (this.size != random.size) {
             return false;
         }
-        if (!NullChecks.areEqual(this.path, random.path)) {
+        if (!Intrinsics.areEqual(this.path, random.path)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.type, random.type)) {
+        if (!Intrinsics.areEqual(this.type, random.type)) {
             return false;
         }
         return this.myOrder == random.myOrder;

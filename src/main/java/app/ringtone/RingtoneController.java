@@ -21,9 +21,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import basics.LazyValue;
-import basics.UnitValue;
+import kotlin.Unit;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 import com.ClassicNokiaRingtones.osdnahtcfa.R;
@@ -44,7 +44,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import lambdas.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
 import lazies.LazyFactory;
 
@@ -81,14 +81,14 @@ public final class RingtoneController {
     public final Dispatcher saveDispatcher = new Dispatcher(kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, null));
 
     public RingtoneController(MainActivity mainActivity) {
-        NullChecks.checkParameter(mainActivity, "context");
+        Intrinsics.checkNotNullParameter(mainActivity, "context");
         this.activity = mainActivity;
         // Resolved once. Used both to build the _data path and to look up an existing media entry.
         this.ringtoneDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES).getAbsolutePath();
         // One ContentValues is reused across saves. It is cleared after the insert and before the
         // contact update so that keys do not carry over.
         this.valuesLazy = LazyFactory.of(() -> new ContentValues());
-        final class ResolverProducer extends ArityFunction implements Producer {
+        final class ResolverProducer extends Lambda implements Producer {
             @Override
             public Object produce() {
                 return RingtoneController.this.activity.getContentResolver();
@@ -114,7 +114,7 @@ public final class RingtoneController {
             LiveData data = this.activity.permissionRequester.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE");
             MainActivity owner = this.activity;
             Observer<PermissionPair> observer = this.permissionObserver;
-            NullChecks.checkNotNull(observer);
+            Intrinsics.checkNotNull(observer);
             data.observe(owner, observer);
         }
     }
@@ -142,7 +142,7 @@ public final class RingtoneController {
                 ContinuationHandle continuation = (ContinuationHandle) second;
                 SaveAndSetBlock block = new SaveAndSetBlock(continuation);
                 block.receiver = scope;
-                UnitValue unit = UnitValue.instance;
+                Unit unit = Unit.INSTANCE;
                 block.execute(unit);
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class RingtoneController {
                                     buffer.write(chunk, 0, read);
                                 }
                                 bytes = buffer.toByteArray();
-                                NullChecks.checkExpression(bytes, "buffer.toByteArray()");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "buffer.toByteArray()");
                             }
                             if (output != null) {
                                 output.write(bytes);
@@ -283,7 +283,7 @@ public final class RingtoneController {
                 }
                 // Each block runs once and then cancels its own scope.
                 ScopeUtil.cancel(scope, null, 1);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             public SaveAndSetBlock(ContinuationHandle<? super SaveAndSetBlock> continuation) {
@@ -291,10 +291,10 @@ public final class RingtoneController {
             }
 
             @Override
-            public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
+            public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
                 SaveAndSetBlock block = new SaveAndSetBlock((ContinuationHandle) continuation);
                 block.receiver = value;
-                return (ContinuationHandle<UnitValue>) (ContinuationHandle) block;
+                return (ContinuationHandle<Unit>) (ContinuationHandle) block;
             }
         }
         // Runs on the io threads, one save at a time, in a scope not bound to the activity, so the
@@ -311,24 +311,24 @@ public final class RingtoneController {
                 if (type != 4) {
                     if (type == 5) {
                         String string = this.activity.getString(R.string.t3);
-                        NullChecks.checkExpression(string, "context.getString(R.string.t3)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.t3)");
                         showToast(string);
                         return;
                     }
                     return;
                 }
                 String string2 = this.activity.getString(R.string.t4);
-                NullChecks.checkExpression(string2, "context.getString(R.string.t4)");
+                Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.t4)");
                 showToast(string2);
                 return;
             }
             String string3 = this.activity.getString(R.string.t2);
-            NullChecks.checkExpression(string3, "context.getString(R.string.t2)");
+            Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.string.t2)");
             showToast(string3);
             return;
         }
         String string4 = this.activity.getString(R.string.t1);
-        NullChecks.checkExpression(string4, "context.getString(R.string.t1)");
+        Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.string.t1)");
         showToast(string4);
     }
 
@@ -349,7 +349,7 @@ public final class RingtoneController {
                 ContinuationHandle continuation = (ContinuationHandle) second;
                 ToastBlock block = new ToastBlock(continuation);
                 block.receiver = coroutineScope;
-                UnitValue unit = UnitValue.instance;
+                Unit unit = Unit.INSTANCE;
                 block.execute(unit);
                 return unit;
             }
@@ -360,7 +360,7 @@ public final class RingtoneController {
                 Scope coroutineScope = (Scope) this.receiver;
                 Toast.makeText(RingtoneController.this.activity, text, 0).show();
                 ScopeUtil.cancel(coroutineScope, null, 1);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             public ToastBlock(ContinuationHandle<? super ToastBlock> continuation) {
@@ -368,10 +368,10 @@ public final class RingtoneController {
             }
 
             @Override
-            public final ContinuationHandle<UnitValue> create(Object value, ContinuationHandle<?> continuation) {
+            public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
                 ToastBlock block = new ToastBlock((ContinuationHandle) continuation);
                 block.receiver = value;
-                return (ContinuationHandle<UnitValue>) (ContinuationHandle) block;
+                return (ContinuationHandle<Unit>) (ContinuationHandle) block;
             }
         }
         Launcher.launch(scope, MainDispatcherHolder.dispatcher, 0, new ToastBlock(null), 2, null);

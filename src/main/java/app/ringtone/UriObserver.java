@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.Observer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ClassicNokiaRingtones.osdnahtcfa.R;
 
@@ -20,11 +20,11 @@ public final class UriObserver implements Observer {
     public final void onChanged(Object obj) {
         RingtoneController controller = this.controller;
         Uri uri = (Uri) obj;
-        NullChecks.checkParameter(controller, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "this$0");
         // A null URI means no contact was picked. The user sees message t0 and nothing is saved.
         if (uri == null) {
             String string = controller.activity.getString(R.string.t0);
-            NullChecks.checkExpression(string, "context.getString(R.string.t0)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.t0)");
             controller.showToast(string);
             return;
         }

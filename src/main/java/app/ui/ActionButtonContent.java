@@ -1,10 +1,13 @@
 package app.ui;
 
-public final class ActionButtonContent extends t8.i_2 implements s8.p_2 {
-    public final int $changed;
-    public final s8.a_2<i8.k_2> onClick;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-    public ActionButtonContent(s8.a_2<i8.k_2> onClick, int changed) {
+public final class ActionButtonContent extends Lambda implements s8.p_2 {
+    public final int $changed;
+    public final s8.a_2<Unit> onClick;
+
+    public ActionButtonContent(s8.a_2<Unit> onClick, int changed) {
         super(2);
         this.onClick = onClick;
         this.$changed = changed;
@@ -20,6 +23,6 @@ public final class ActionButtonContent extends t8.i_2 implements s8.p_2 {
             // 0x70 moves it to the second-argument slot, so 0x30000 becomes 0x30.
             Feedback.showTopBarWithBack(s.r_2.f(com.ClassicNokiaRingtones.osdnahtcfa.R.string.sa, composer), this.onClick, composer, $changed >> 12 & 0x70);
         }
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

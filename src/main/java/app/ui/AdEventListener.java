@@ -1,6 +1,6 @@
 package app.ui;
 
-import s6.da0;
+import kotlin.jvm.internal.Intrinsics;
 
 import t5.a_2;
 import t5.b_2;
@@ -18,7 +18,7 @@ public final class AdEventListener implements b_2 {
     @Override
     public final void a(a_2 status) {
         AdManager manager = this.owner;
-        da0.f(manager, "this$0");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         manager.loadAd();
     }
 }

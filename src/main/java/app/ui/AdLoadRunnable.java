@@ -1,6 +1,6 @@
 package app.ui;
 
-import s6.da0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoadRunnable implements Runnable {
     public final AdManager owner;
@@ -15,7 +15,7 @@ public final class AdLoadRunnable implements Runnable {
     @Override
     public final void run() {
         AdManager manager = this.owner;
-        da0.f(manager, "this$0");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         manager.setLoading(false);
     }
 }

@@ -8,7 +8,7 @@ import app.ads.NativeAdListener;
 import g0.y1_2;
 
 import s6.cr;
-import s6.da0;
+import kotlin.jvm.internal.Intrinsics;
 import s6.dr;
 import s6.jp;
 import s6.no;
@@ -30,7 +30,7 @@ public final class AdManager {
     public Activity activity;
 
     public AdManager(Activity activity) {
-        da0.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         // Loading starts as true, so isLoading reports true until a callback sets it to false.
         loading = y1_2.c(Boolean.TRUE, null, 2);

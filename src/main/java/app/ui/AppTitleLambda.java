@@ -2,9 +2,11 @@ package app.ui;
 
 import c0.a4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import s6.tp0;
 
-public final class AppTitleLambda extends t8.i_2
+public final class AppTitleLambda extends Lambda
     implements s8.p_2 {
     public static final AppTitleLambda instance = new AppTitleLambda();
 
@@ -28,6 +30,6 @@ public final class AppTitleLambda extends t8.i_2
             int stable = r0.f_2.e_4;
             a4_2.c(title, tp0.o(r0.f_2.a_2.n, 80, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
         }
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

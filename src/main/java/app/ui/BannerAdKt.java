@@ -7,12 +7,14 @@ import android.util.DisplayMetrics;
 
 import g0.n1_2;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s6.fa0;
 
 public final class BannerAdKt {
     public static final void BannerAd(r0.f_2 modifier, g0.g_2 composer, int changed) {
-        da0.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         g0.g_2 startRestartGroup = composer.u(1195462433);
         int i = changed;
         // When bits 1-3 of changed are all clear, they are filled from K: 4 if it reports the
@@ -29,14 +31,14 @@ public final class BannerAdKt {
         }
         n1_2 scope = startRestartGroup.M();
         if (scope != null) {
-            final class BannerAdContent extends t8.i_2 implements s8.p_2 {
+            final class BannerAdContent extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerValue, Object changedValue) {
                     g0.g_2 composer2 = (g0.g_2) composerValue;
                     ((Number) changedValue).intValue();
                     // Each restart passes changed | 1, setting bit 0.
                     BannerAd(modifier, composer2, changed | 1);
-                    return i8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BannerAdContent() {
@@ -47,7 +49,7 @@ public final class BannerAdKt {
         }
     }
 
-    public static final class BannerFactory extends t8.i_2 implements s8.l_2 {
+    public static final class BannerFactory extends Lambda implements s8.l_2 {
         public static final BannerFactory INSTANCE = new BannerFactory();
 
         public BannerFactory() {
@@ -57,7 +59,7 @@ public final class BannerAdKt {
         @Override
         public Object J(Object value) {
             Context it = (Context) value;
-            da0.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             p5.g_2 adView = new p5.g_2(it);
             Context context = adView.getContext();
 

@@ -1,10 +1,13 @@
 package app.ui;
 
-public final class ChainedAction extends t8.i_2 implements s8.a_2 {
-    public final s8.a_2<i8.k_2> first;
-    public final s8.a_2<i8.k_2> second;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-    public ChainedAction(s8.a_2<i8.k_2> first, s8.a_2<i8.k_2> second) {
+public final class ChainedAction extends Lambda implements s8.a_2 {
+    public final s8.a_2<Unit> first;
+    public final s8.a_2<Unit> second;
+
+    public ChainedAction(s8.a_2<Unit> first, s8.a_2<Unit> second) {
         super(0);
         this.first = first;
         this.second = second;
@@ -15,6 +18,6 @@ public final class ChainedAction extends t8.i_2 implements s8.a_2 {
         // first always runs before second, and if first throws, second does not run.
         this.first.r();
         second.r();
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

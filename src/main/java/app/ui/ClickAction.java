@@ -1,19 +1,21 @@
 package app.ui;
 
 import app.ringtone.AppInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action; each run calls onClick with the AppInfo fixed at construction.
  */
-public final class ClickAction extends t8.i_2
+public final class ClickAction extends Lambda
     implements s8.a_2
 {
-    public final s8.l_2<AppInfo, i8.k_2> onClick;
+    public final s8.l_2<AppInfo, Unit> onClick;
     public final AppInfo item;
 
-    public ClickAction(s8.l_2<? super AppInfo, i8.k_2> clickAction, AppInfo appInfo) {
+    public ClickAction(s8.l_2<? super AppInfo, Unit> clickAction, AppInfo appInfo) {
         super(0);
-        onClick = (s8.l_2<AppInfo, i8.k_2>) clickAction;
+        onClick = (s8.l_2<AppInfo, Unit>) clickAction;
         item = appInfo;
     }
 
@@ -21,6 +23,6 @@ public final class ClickAction extends t8.i_2
     public Object r()
     {
         this.onClick.J(item);
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

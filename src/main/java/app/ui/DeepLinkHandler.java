@@ -8,17 +8,19 @@ import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import permissions.PlayerViewModel;
 
 import app.ringtone.RingItem;
 
-import s6.da0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the current audio, then navigates to route "p2" by building a deep-link request. The int
  * argument is read and ignored.
  */
-public final class DeepLinkHandler extends t8.i_2
+public final class DeepLinkHandler extends Lambda
     implements s8.p_2
 {
     public final MainActivity activity;
@@ -36,7 +38,7 @@ public final class DeepLinkHandler extends t8.i_2
         RingItem ringitem = (RingItem)obj;
 
         ((Number)obj1).intValue();
-        da0.f(ringitem, "aba");
+        Intrinsics.checkNotNullParameter(ringitem, "aba");
         PlayerViewModel viewModel = this.activity.getPlayerViewModel();
         Objects.requireNonNull(viewModel);
         // currentAudio is set before navigation starts, so it already holds ringitem when the
@@ -46,12 +48,12 @@ public final class DeepLinkHandler extends t8.i_2
         Objects.requireNonNull(controller);
         l3.p_2 destinationCompanion = l3.p_2.v;
         Uri uri = Uri.parse(l3.p_2.l("p2"));
-        da0.c(uri, "Uri.parse(this)");
+        Intrinsics.checkNotNullExpressionValue(uri, "Uri.parse(this)");
         l3.m_2 request = new l3.m_2(uri, null, null);
         l3.r_2 graph = controller.c_4;
         // The graph must already be set. If no destination matches "p2", an
         // IllegalArgumentException names the request and the graph.
-        da0.d(graph);
+        Intrinsics.checkNotNull(graph);
         l3.p_2.a_2 match = graph.q(request);
         if (match == null)
         {
@@ -73,6 +75,6 @@ public final class DeepLinkHandler extends t8.i_2
         // before navigating.
         bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
         controller.k(destination, bundle, null, null);
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

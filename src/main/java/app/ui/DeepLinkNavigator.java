@@ -7,9 +7,11 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeepLinkNavigator extends t8.i_2 implements s8.a_2 {
+public final class DeepLinkNavigator extends Lambda implements s8.a_2 {
     public final l3.u_2 navController;
 
     public DeepLinkNavigator(l3.u_2 navController) {
@@ -37,7 +39,7 @@ public final class DeepLinkNavigator extends t8.i_2 implements s8.a_2 {
             // of the rebuilt task.
             if ((launchExtras == null ? null : launchExtras.getIntArray("android-support-nav:controller:deepLinkIds")) == null) {
                 l3.p_2 current = controller.f();
-                da0.d(current);
+                Intrinsics.checkNotNull(current);
                 int childId = current.t;
                 for (l3.r_2 parent = current.o; parent != null; parent = parent.o) {
                     if (parent.x != childId) {
@@ -47,17 +49,17 @@ public final class DeepLinkNavigator extends t8.i_2 implements s8.a_2 {
                         // when the intent carries data.
                         if (activity2 != null && activity2.getIntent() != null) {
                             Activity activity3 = controller.b;
-                            da0.d(activity3);
+                            Intrinsics.checkNotNull(activity3);
                             if (activity3.getIntent().getData() != null) {
                                 Activity activity4 = controller.b;
-                                da0.d(activity4);
+                                Intrinsics.checkNotNull(activity4);
                                 args.putParcelable("android-support-nav:controller:deepLinkIntent", activity4.getIntent());
                                 l3.r_2 graph = controller.c_4;
-                                da0.d(graph);
+                                Intrinsics.checkNotNull(graph);
                                 Activity activity5 = controller.b;
-                                da0.d(activity5);
+                                Intrinsics.checkNotNull(activity5);
                                 Intent intent = activity5.getIntent();
-                                da0.e(intent, "activity!!.intent");
+                                Intrinsics.checkNotNullExpressionValue(intent, "activity!!.intent");
                                 l3.p_2.a_2 match = graph.q(new l3.m_2(intent));
                                 if (match != null) {
                                     args.putAll(match.n.i(match.o));
@@ -87,12 +89,12 @@ public final class DeepLinkNavigator extends t8.i_2 implements s8.a_2 {
                 }
             } else if (controller.f) {
                 Activity launcher = controller.b;
-                da0.d(launcher);
+                Intrinsics.checkNotNull(launcher);
                 Intent intent = launcher.getIntent();
                 Bundle extras = intent.getExtras();
-                da0.d(extras);
+                Intrinsics.checkNotNull(extras);
                 int[] deepLinkIds = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                da0.d(deepLinkIds);
+                Intrinsics.checkNotNull(deepLinkIds);
                 List ids = j8.j_2.I(deepLinkIds);
                 ArrayList deepLinkArgs = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                 int lastId = ((Number) j8.p_2.o(ids)).intValue();
@@ -145,6 +147,6 @@ public final class DeepLinkNavigator extends t8.i_2 implements s8.a_2 {
         } else {
             controller.l();
         }
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui;
 
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExitAction extends t8.i_2 implements s8.a_2<i8.k_2> {
+public final class ExitAction extends Lambda implements s8.a_2<Unit> {
     public final MainActivity activity;
     public final t8.s_2<g0.p0_2<Boolean>> dismissState;
 
@@ -16,9 +18,9 @@ public final class ExitAction extends t8.i_2 implements s8.a_2<i8.k_2> {
      * Sets the dialog state to false before finishing, so the dialog is not left showing.
      */
     @Override
-    public i8.k_2 r() {
+    public Unit r() {
         this.dismissState.n.setValue(Boolean.FALSE);
         this.activity.finish();
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -7,7 +9,7 @@ import runtime.SkippableUpdater;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable feedback screens. Each function ends by registering a lambda that calls the same
@@ -18,10 +20,10 @@ public final class Feedback {
      * The low bits of i carry change information, three bits per parameter starting at bit 1: msg
      * in bits 1–3 and reload in bits 4–6. Bit 0 set means the body must run.
      */
-    public static final void showErrorMessage(String str, functions.Function0<core.Unit> reload, Composer composer, int i) {
+    public static final void showErrorMessage(String str, functions.Function0<Unit> reload, Composer composer, int i) {
         int i2;
-        Checks.checkNotNullParameter(str, "msg");
-        Checks.checkNotNullParameter(reload, "reload");
+        Intrinsics.checkNotNullParameter(str, "msg");
+        Intrinsics.checkNotNullParameter(reload, "reload");
         Composer startRestartGroup = composer.startRestartGroup(-1017134344);
         // If the caller left msg's bits empty, compare msg here: 4 means changed, 2 means same as
         // the previous pass.
@@ -50,11 +52,11 @@ public final class Feedback {
             boolean changed = startRestartGroup.changed(reload);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                final class ReloadAction extends internal.Lambda implements functions.Function0 {
+                final class ReloadAction extends Lambda implements functions.Function0 {
                     @Override
                     public Object invoke() {
                         reload.invoke();
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public ReloadAction() {
@@ -75,7 +77,7 @@ public final class Feedback {
             node.LayoutNode.Companion companion2 = node.LayoutNode.companion;
             Objects.requireNonNull(companion2);
             functions.Function0<node.LayoutNode> constructor = node.LayoutNode.Companion.Constructor;
-            functions.Function3<SkippableUpdater<node.LayoutNode>, Composer, Integer, core.Unit> materializerOf = measure.Layouts.materializerOf(clickable);
+            functions.Function3<SkippableUpdater<node.LayoutNode>, Composer, Integer, Unit> materializerOf = measure.Layouts.materializerOf(clickable);
             // Emitting a node requires the applier to be a runtime.Applier; otherwise execution
             // does not continue past this point.
             if (!(startRestartGroup.getApplier() instanceof runtime.Applier)) {
@@ -106,7 +108,7 @@ public final class Feedback {
         // The lambda below is registered only when a scope comes back non-null.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ErrorMessageRetry extends internal.Lambda implements functions.Function2 {
+            final class ErrorMessageRetry extends Lambda implements functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -114,7 +116,7 @@ public final class Feedback {
                     // i | 1 sets bit 0, which the skip test keeps, so a restarted pass always runs
                     // the body.
                     Feedback.showErrorMessage(str, reload, composer2, i | 1);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorMessageRetry() {
@@ -149,7 +151,7 @@ public final class Feedback {
             node.LayoutNode.Companion companion3 = node.LayoutNode.companion;
             Objects.requireNonNull(companion3);
             functions.Function0<node.LayoutNode> constructor = node.LayoutNode.Companion.Constructor;
-            functions.Function3<SkippableUpdater<node.LayoutNode>, Composer, Integer, core.Unit> materializerOf = measure.Layouts.materializerOf(align);
+            functions.Function3<SkippableUpdater<node.LayoutNode>, Composer, Integer, Unit> materializerOf = measure.Layouts.materializerOf(align);
             if (!(startRestartGroup.getApplier() instanceof runtime.Applier)) {
                 util.Fail.fail();
                 throw null;
@@ -175,13 +177,13 @@ public final class Feedback {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class LoadingRetry extends internal.Lambda implements functions.Function2 {
+            final class LoadingRetry extends Lambda implements functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     Feedback.showLoadingIndicator(composer2, i | 1);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadingRetry() {
@@ -195,10 +197,10 @@ public final class Feedback {
     /**
      * Same change-bit layout as showErrorMessage: title in bits 1–3, popUp in bits 4–6.
      */
-    public static final void showTopBarWithBack(String str, functions.Function0<core.Unit> popUp, Composer composer, int i) {
+    public static final void showTopBarWithBack(String str, functions.Function0<Unit> popUp, Composer composer, int i) {
         int i2;
-        Checks.checkNotNullParameter(str, "title");
-        Checks.checkNotNullParameter(popUp, "popUp");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(popUp, "popUp");
         Composer startRestartGroup = composer.startRestartGroup(-73040427);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.changed(str) ? 4 : 2) | i;
@@ -214,7 +216,7 @@ public final class Feedback {
             // Copied into a local the nested content classes can capture, so they forward the
             // caller's change bits for title.
             int changedFlags = i2;
-            final class TitleContent extends internal.Lambda implements functions.Function2 {
+            final class TitleContent extends Lambda implements functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -225,7 +227,7 @@ public final class Feedback {
                     } else {
                         material.Text.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, changedFlags & 14, 64, 65534);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -233,7 +235,7 @@ public final class Feedback {
                 }
             }
             lambdas.ComposableLambda rememberComposableLambda = androidx.activity.i_2.c(startRestartGroup, -819895711, true, new TitleContent());
-            final class BackIconContent extends internal.Lambda implements functions.Function2 {
+            final class BackIconContent extends Lambda implements functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -280,7 +282,7 @@ public final class Feedback {
                         composer2.endReplaceableGroup();
                         material.Icon.icon(arrowBack, null, gestures.Clickables.clickable(padding, false, null, null, (functions.Function0) rememberedValue, 7), 0L, composer2, 48, 8);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public BackIconContent() {
@@ -292,13 +294,13 @@ public final class Feedback {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class TopBarRetry extends internal.Lambda implements functions.Function2 {
+            final class TopBarRetry extends Lambda implements functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     Feedback.showTopBarWithBack(str, popUp, composer2, i | 1);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarRetry() {
@@ -314,15 +316,15 @@ public final class Feedback {
      * cancelTitle 7–9, sureTitle 10–12, sure 13–15, cancel 16–18, dismiss 19–21. Bit 0 set means
      * the body must run.
      */
-    public static final void showConfirmDialog(String str, String str2, String str3, String str4, functions.Function0<core.Unit> function0, functions.Function0<core.Unit> function02, functions.Function0<core.Unit> function03, Composer composer, int i) {
+    public static final void showConfirmDialog(String str, String str2, String str3, String str4, functions.Function0<Unit> function0, functions.Function0<Unit> function02, functions.Function0<Unit> function03, Composer composer, int i) {
         int i2;
-        Checks.checkNotNullParameter(str, "title");
-        Checks.checkNotNullParameter(str2, "message");
-        Checks.checkNotNullParameter(str3, "cancelTitle");
-        Checks.checkNotNullParameter(str4, "sureTitle");
-        Checks.checkNotNullParameter(function0, "sure");
-        Checks.checkNotNullParameter(function02, "cancel");
-        Checks.checkNotNullParameter(function03, "dismiss");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "message");
+        Intrinsics.checkNotNullParameter(str3, "cancelTitle");
+        Intrinsics.checkNotNullParameter(str4, "sureTitle");
+        Intrinsics.checkNotNullParameter(function0, "sure");
+        Intrinsics.checkNotNullParameter(function02, "cancel");
+        Intrinsics.checkNotNullParameter(function03, "dismiss");
         Composer startRestartGroup = composer.startRestartGroup(-1919442171);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.changed(str) ? 4 : 2) | i;
@@ -359,11 +361,11 @@ public final class Feedback {
             boolean changed = startRestartGroup.changed(function03);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                final class DismissAction extends internal.Lambda implements functions.Function0 {
+                final class DismissAction extends Lambda implements functions.Function0 {
                     @Override
                     public Object invoke() {
                         function03.invoke();
-                        return core.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissAction() {
@@ -378,15 +380,15 @@ public final class Feedback {
             // Local copy the content classes can capture, so each Text gets its own parameter's
             // change bits.
             int changedFlags = i2;
-            final class ButtonsContent extends internal.Lambda implements functions.Function2 {
+            final class ButtonsContent extends Lambda implements functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        functions.Function0<core.Unit> dismiss = function03;
-                        functions.Function0<core.Unit> sure = function0;
+                        functions.Function0<Unit> dismiss = function03;
+                        functions.Function0<Unit> sure = function0;
                         composer2.startReplaceableGroup(-3686552);
                         // The non-short-circuit | runs changed() for both callbacks on every pass,
                         // so the sequence of calls never depends on the first result. The pair
@@ -400,7 +402,7 @@ public final class Feedback {
                         composer2.endReplaceableGroup();
                         material.AlertDialog.show((functions.Function0) rememberedValue2, null, false, null, null, null, null, null, androidx.activity.i_2.c(composer2, -819895839, true, new SettingsButtonContent(str4, changedFlags)), composer2, 805306368, 510);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonsContent() {
@@ -410,15 +412,15 @@ public final class Feedback {
             lambdas.ComposableLambda rememberComposableLambda = androidx.activity.i_2.c(startRestartGroup, -819895927, true, new ButtonsContent());
             // The modifier passed to the scaffold carries alpha 0.8.
             ui.Modifier alpha = layout.Sizes.alpha(ui.Modifier.Companion.MODIFIER, 0.8f);
-            final class CancelButtonContent extends internal.Lambda implements functions.Function2 {
+            final class CancelButtonContent extends Lambda implements functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        functions.Function0<core.Unit> dismiss = function03;
-                        functions.Function0<core.Unit> cancel = function02;
+                        functions.Function0<Unit> dismiss = function03;
+                        functions.Function0<Unit> cancel = function02;
                         composer2.startReplaceableGroup(-3686552);
                         // As above, both changed() calls always run; the wrapper pairing dismiss
                         // with cancel is rebuilt when either changes.
@@ -431,7 +433,7 @@ public final class Feedback {
                         composer2.endReplaceableGroup();
                         material.AlertDialog.show((functions.Function0) rememberedValue2, null, false, null, null, null, null, null, androidx.activity.i_2.c(composer2, -819892513, true, new TextButtonContent(str3, changedFlags)), composer2, 805306368, 510);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public CancelButtonContent() {
@@ -439,7 +441,7 @@ public final class Feedback {
                 }
             }
             lambdas.ComposableLambda rememberComposableLambda2 = androidx.activity.i_2.c(startRestartGroup, -819895962, true, new CancelButtonContent());
-            final class TitleText extends internal.Lambda implements functions.Function2 {
+            final class TitleText extends Lambda implements functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -450,7 +452,7 @@ public final class Feedback {
                         // first-parameter position.
                         material.Text.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, changedFlags & 14, 64, 65534);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleText() {
@@ -458,7 +460,7 @@ public final class Feedback {
                 }
             }
             lambdas.ComposableLambda rememberComposableLambda3 = androidx.activity.i_2.c(startRestartGroup, -819892712, true, new TitleText());
-            final class MessageText extends internal.Lambda implements functions.Function2 {
+            final class MessageText extends Lambda implements functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -469,7 +471,7 @@ public final class Feedback {
                         // Text's first parameter. For example, 16 ("same") becomes 2.
                         material.Text.show(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, changedFlags >> 3 & 14, 64, 65534);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageText() {
@@ -481,14 +483,14 @@ public final class Feedback {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ConfirmDialogRetry extends internal.Lambda implements functions.Function2 {
+            final class ConfirmDialogRetry extends Lambda implements functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // i | 1 forces the body to run on restart, as in showErrorMessage.
                     Feedback.showConfirmDialog(str, str2, str3, str4, function0, function02, function03, composer2, i | 1);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmDialogRetry() {

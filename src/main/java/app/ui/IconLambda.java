@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import s6.fm;
 
-public final class IconLambda extends t8.i_2
+public final class IconLambda extends Lambda
     implements s8.p_2 {
     public static final IconLambda instance = new IconLambda();
 
@@ -25,6 +27,6 @@ public final class IconLambda extends t8.i_2
             int stable = r0.f_2.e_4;
             t.w_2.a(painter, null, w.g0_2.i(r0.f_2.a_2.n, 40), null, null, 0.0F, null, composer, 440, 120);
         }
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
-public final class InvokeCallback extends t8.i_2 implements s8.a_2 {
-    public final s8.a_2<i8.k_2> callback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-    public InvokeCallback(s8.a_2<i8.k_2> callback) {
+public final class InvokeCallback extends Lambda implements s8.a_2 {
+    public final s8.a_2<Unit> callback;
+
+    public InvokeCallback(s8.a_2<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +17,6 @@ public final class InvokeCallback extends t8.i_2 implements s8.a_2 {
     @Override
     public Object r() {
         callback.r();
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,25 +7,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import s6.fm;
 
 /**
  * Two-argument lambda that lays out one RingtoneRow per entry of RingtoneScreenKt.ringtoneItems;
  * an empty list leaves the container with no rows.
  */
-public final class ItemListContent extends t8.i_2
+public final class ItemListContent extends Lambda
     implements s8.p_2
 {
     public final g0.p0_2<Boolean> expanded;
-    public final s8.l_2<Integer, i8.k_2> onSelect;
+    public final s8.l_2<Integer, Unit> onSelect;
     public final g0.p0_2<Boolean> selectedState;
     public final int changed;
 
-    public ItemListContent(g0.p0_2<Boolean> expandedValue, s8.l_2<? super Integer, i8.k_2> onSelectAction, int changedFlags
+    public ItemListContent(g0.p0_2<Boolean> expandedValue, s8.l_2<? super Integer, Unit> onSelectAction, int changedFlags
 , g0.p0_2<Boolean> selected) {
         super(2);
         expanded = expandedValue;
-        onSelect = (s8.l_2<Integer, i8.k_2>) onSelectAction;
+        onSelect = (s8.l_2<Integer, Unit>) onSelectAction;
         changed = changedFlags;
         selectedState = selected;
     }
@@ -45,7 +47,7 @@ public final class ItemListContent extends t8.i_2
             w.c_2.e_2 verticalArrangement = w.c_2.h;
             r0.a_2.c_2 horizontalAlignment = r0.a_2.a_3.f;
             g0.p0_2<Boolean> expandedState = this.expanded;
-            s8.l_2<Integer, i8.k_2> onSelectAction = onSelect;
+            s8.l_2<Integer, Unit> onSelectAction = onSelect;
             int changedFlags = this.changed;
             b2_2 selected = this.selectedState;
             composer.f(-1989997546);
@@ -55,7 +57,7 @@ public final class ItemListContent extends t8.i_2
             y1.h_2 layoutDirection = composer.x(androidx.compose.ui.platform.g0_2.i_3);
             Objects.requireNonNull(i1.a_2.c_4);
             s8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> content = h1.k_2.a(fillModifier);
+            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, Unit> content = h1.k_2.a(fillModifier);
             // Stops with an exception unless composer.J() is a g0.d_2, so nothing below runs
             // otherwise.
             if (!(composer.J() instanceof g0.d_2))
@@ -116,6 +118,6 @@ public final class ItemListContent extends t8.i_2
             }
             r.h_2.b(composer);
         }
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

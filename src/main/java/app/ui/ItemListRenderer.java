@@ -4,18 +4,20 @@ import java.util.List;
 
 import app.ringtone.AppInfo;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the card for the item at index, passing along install and the bit flags from the list
  * screen.
  */
-public final class ItemListRenderer extends t8.i_2 implements s8.r_2 {
+public final class ItemListRenderer extends Lambda implements s8.r_2 {
     public final int changed;
-    public final s8.l_2<? super AppInfo, i8.k_2> install;
+    public final s8.l_2<? super AppInfo, Unit> install;
     public final List<AppInfo> items;
 
-    public ItemListRenderer(List<AppInfo> list, s8.l_2<? super AppInfo, i8.k_2> onInstall, int changedFlags) {
+    public ItemListRenderer(List<AppInfo> list, s8.l_2<? super AppInfo, Unit> onInstall, int changedFlags) {
         super(4);
         this.items = list;
         this.install = onInstall;
@@ -28,7 +30,7 @@ public final class ItemListRenderer extends t8.i_2 implements s8.r_2 {
         int index = ((Number) indexObject).intValue();
         g0.g_2 composer = (g0.g_2) composerObject;
         int dirty = ((Number) changedObject).intValue();
-        da0.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((dirty & 14) == 0) {
             dirty |= composer.K(itemScope) ? 4 : 2;
         }
@@ -43,6 +45,6 @@ public final class ItemListRenderer extends t8.i_2 implements s8.r_2 {
         } else {
             composer.e();
         }
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,9 @@ import java.util.Objects;
 import app.ringtone.AppInfo;
 import app.ringtone.AppsUiState;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s6.fm;
 import s6.tp0;
 
@@ -26,9 +28,9 @@ public final class ItemsScreenKt {
      * Draws one clickable row for an app: its icon loaded from iconPath, then its title; tapping
      * anywhere on the row calls install with this item.
      */
-    public static final void ItemCard(final AppInfo item, final s8.l_2<? super AppInfo, i8.k_2> install, g0.g_2 composer, final int changed) {
-        da0.f(item, "item");
-        da0.f(install, "install");
+    public static final void ItemCard(final AppInfo item, final s8.l_2<? super AppInfo, Unit> install, g0.g_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(install, "install");
 
         g0.g_2 cardComposer = composer.u(-1685585715);
 
@@ -41,7 +43,7 @@ public final class ItemsScreenKt {
 
         long contentColor = w0.r_2.e_4;
 
-        final class CardContent extends t8.i_2 implements s8.p_2 {
+        final class CardContent extends Lambda implements s8.p_2 {
             @Override
             public Object G(Object first, Object second) {
                 g0.g_2 contentComposer = (g0.g_2) first;
@@ -69,7 +71,7 @@ public final class ItemsScreenKt {
                     y1.h_2 layoutDirection = (y1.h_2) contentComposer.x(androidx.compose.ui.platform.g0_2.i_3);
                     Objects.requireNonNull(i1.a_2.c_4);
                     s8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
-                    s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> materializer = h1.k_2.a(rowModifier);
+                    s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, Unit> materializer = h1.k_2.a(rowModifier);
                     // The row node can only be emitted into a composer whose target has the
                     // expected type; otherwise fm.e() runs and the throw ends composition.
                     if (!(contentComposer.J() instanceof g0.d_2)) {
@@ -137,7 +139,7 @@ public final class ItemsScreenKt {
                         r.h_2.b(contentComposer);
                     }
                 }
-                return i8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -153,14 +155,14 @@ public final class ItemsScreenKt {
         n1_2 scope = cardComposer.M();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class RestartItemCard extends t8.i_2 implements s8.p_2 {
+            final class RestartItemCard extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object first, Object second) {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
                     // Replays the same arguments with the lowest bit of changed set.
                     ItemsScreenKt.ItemCard(item, install, restartComposer, changed | 1);
-                    return i8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartItemCard() {
@@ -177,13 +179,13 @@ public final class ItemsScreenKt {
      * Shows a loading view for Idle, an error with retry for Failed, the app list for Loaded, and
      * nothing for any other state.
      */
-    public static final void ItemsScreen(final AppsUiState appState, final s8.a_2<i8.k_2> reload, final s8.l_2<? super AppInfo, i8.k_2> install, g0.g_2 composer, final int changed) {
+    public static final void ItemsScreen(final AppsUiState appState, final s8.a_2<Unit> reload, final s8.l_2<? super AppInfo, Unit> install, g0.g_2 composer, final int changed) {
 
         int dirty = changed;
 
-        da0.f(appState, "appState");
-        da0.f(reload, "reload");
-        da0.f(install, "install");
+        Intrinsics.checkNotNullParameter(appState, "appState");
+        Intrinsics.checkNotNullParameter(reload, "reload");
+        Intrinsics.checkNotNullParameter(install, "install");
 
         g0.g_2 screenComposer = composer.u(2010603418);
         // Each parameter has a 3-bit slot in changed: appState uses mask 14, reload 112, install
@@ -214,7 +216,7 @@ public final class ItemsScreenKt {
             Objects.requireNonNull(nodeCompanion);
             s8.a_2<i1.a_2> constructor = i1.a_2.a_3.b_4;
 
-            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> materializer = h1.k_2.a(companion);
+            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, Unit> materializer = h1.k_2.a(companion);
             if (!(screenComposer.J() instanceof g0.d_2)) {
                 fm.e();
                 throw null;
@@ -262,22 +264,22 @@ public final class ItemsScreenKt {
                 // Rebuild the list content only when its inputs changed or nothing is remembered yet.
                 if (inputsChanged || listContent == g0.g_2.a_2.b) {
                     final int dirtyFlags = dirty;
-                    final class ItemList extends t8.i_2 implements s8.l_2 {
+                    final class ItemList extends Lambda implements s8.l_2 {
                         @Override
                         public Object J(Object scopeObject) {
                             x.x_2 lazyListScope = (x.x_2) scopeObject;
 
-                            da0.f(lazyListScope, "$this$LazyColumn");
+                            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                             List<AppInfo> list = ((AppsUiState.Loaded) appState).apps;
-                            s8.l_2<? super AppInfo, i8.k_2> onInstall = install;
+                            s8.l_2<? super AppInfo, Unit> onInstall = install;
                             int flags = dirtyFlags;
 
                             // One entry per app, with no key, so entries are identified by
                             // position.
                             lazyListScope.c(list.size(), null,
                                     (s8.r_2) androidx.activity.i_2.d(-985537599, true, new ItemListRenderer(list, onInstall, flags)));
-                            return i8.k_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ItemList() {
@@ -306,14 +308,14 @@ public final class ItemsScreenKt {
         n1_2 scope = screenComposer.M();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed.
-            final class RestartItemsScreen extends t8.i_2 implements s8.p_2 {
+            final class RestartItemsScreen extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object first, Object second) {
                     g0.g_2 restartComposer = (g0.g_2) first;
                     ((Number) second).intValue();
 
                     ItemsScreenKt.ItemsScreen(appState, reload, install, restartComposer, changed | 1);
-                    return i8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartItemsScreen() {

@@ -11,7 +11,9 @@ import g0.y1_2;
 
 import java.util.Arrays;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s6.tp0;
 
 public final class MainScreen {
@@ -20,7 +22,7 @@ public final class MainScreen {
      * remembered states are created on the first pass only and reused afterwards.
      */
     public static final void show(MainActivity activity, g0.g_2 composer, int changed) {
-        da0.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         g0.g_2 group = composer.u(66900678);
         t8.s_2 backPressedState = new t8.s_2<>();
@@ -75,16 +77,16 @@ public final class MainScreen {
         };
         // The callback is added to the dispatcher's list and also keeps a cancellable bound to it.
         dispatcher.addCallback(backCallback);
-        final class NavGraphContent extends t8.i_2 implements s8.l_2 {
+        final class NavGraphContent extends Lambda implements s8.l_2 {
             @Override
             public Object J(Object obj) {
                 l3.s_2 builder = (l3.s_2) obj;
-                da0.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 // "p1" is also the start route passed below, and "p2" must match the route
                 // DeepLinkHandler navigates to.
                 tp0.i(builder, "p1", null, null, androidx.activity.i_2.d(-985533411, true, new app.ui.NavGraphContent(activity, backPressedState, navController)), 6);
                 tp0.i(builder, "p2", null, null, androidx.activity.i_2.d(-985531738, true, new NavHostContent(activity, navController)), 6);
-                return i8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavGraphContent() {
@@ -97,13 +99,13 @@ public final class MainScreen {
         // example, 0 becomes 1.
         if (scope != null)
         {
-            final class RestartContent extends t8.i_2 implements s8.p_2 {
+            final class RestartContent extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object obj, Object obj1) {
                     g0.g_2 restartComposer = (g0.g_2) obj;
                     ((Number) obj1).intValue();
                     MainScreen.show(activity, restartComposer, changed | 1);
-                    return i8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {

@@ -15,7 +15,9 @@ import java.util.Objects;
 import app.ringtone.AppInfo;
 import app.ringtone.AppsUiState;
 import app.ringtone.RingItem;
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s6.fm;
 import s6.tp0;
 
@@ -28,10 +30,10 @@ public final class MainScreensKt {
      * Draws one tab per entry of pages, and the selected tab is pagerState.h(). A tap passes the
      * tab's position in pages to changePage, not the value stored at that position.
      */
-    public static final void PagerContent(final List<Integer> pages, final k5.l_2 pagerState, final s8.l_2<? super Integer, i8.k_2> changePage, g0.g_2 composer, final int changed) {
-        da0.f(pages, "pages");
-        da0.f(pagerState, "pagerState");
-        da0.f(changePage, "changePage");
+    public static final void PagerContent(final List<Integer> pages, final k5.l_2 pagerState, final s8.l_2<? super Integer, Unit> changePage, g0.g_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(changePage, "changePage");
         g0.g_2 comp = composer.u(2124737844);
         comp.f(-1113031299);
         r0.f_2.a_2 modifier = r0.f_2.a_2.n;
@@ -43,7 +45,7 @@ public final class MainScreensKt {
         i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         s8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> skippableUpdate = h1.k_2.a(modifier);
+        s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, Unit> skippableUpdate = h1.k_2.a(modifier);
         // The failure path ends in throw null, so nothing below runs unless J() is a g0.d_2.
         if (!(comp.J() instanceof g0.d_2)) {
             fm.e();
@@ -74,22 +76,22 @@ public final class MainScreensKt {
         ComposableLambdas lambdas = ComposableLambdas.instance;
         c0.i_2.b(ComposableLambdas.appTitleContent, null, ComposableLambdas.iconContent, null, 0L, 0L, 0, comp, 1572864, 58);
         // Tab indicator that follows the pager position
-        final class IndicatorContent extends t8.i_2 implements s8.q_2 {
+        final class IndicatorContent extends Lambda implements s8.q_2 {
             @Override
             public Object F(Object tabPositionsArg, Object composerArg, Object changedArg) {
                 List tabPositions = (List) tabPositionsArg;
                 g0.g_2 innerComposer = (g0.g_2) composerArg;
                 ((Number) changedArg).intValue();
-                da0.f(tabPositions, "it");
+                Intrinsics.checkNotNullParameter(tabPositions, "it");
                 t3_2 defaults = t3_2.a;
                 int companionMarker = r0.f_2.e_4;
                 r0.f_2.a_2 indicatorModifier = r0.f_2.a_2.n;
                 k5.l_2 state = pagerState;
-                da0.f(state, "pagerState");
+                Intrinsics.checkNotNullParameter(state, "pagerState");
                 k5.s_2 indicatorOffset = new k5.s_2(tabPositions, state);
                 boolean inspectable = androidx.compose.ui.platform.t0_2.a;
                 defaults.b(r0.e_2.a(indicatorModifier, androidx.compose.ui.platform.s0_2.o, indicatorOffset), 0.0F, 0L, innerComposer, 4096, 6);
-                return i8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public IndicatorContent() {
@@ -98,7 +100,7 @@ public final class MainScreensKt {
             }
         }
         // One tab per page icon
-        final class PagesBody extends t8.i_2 implements s8.p_2 {
+        final class PagesBody extends Lambda implements s8.p_2 {
             @Override
             public Object G(Object composerArg, Object changedArg) {
                 g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -109,7 +111,7 @@ public final class MainScreensKt {
                 } else {
                     List<Integer> list = pages;
                     k5.l_2 state = pagerState;
-                    s8.l_2<? super Integer, i8.k_2> onChange = changePage;
+                    s8.l_2<? super Integer, Unit> onChange = changePage;
                     Iterator<Integer> iterator = list.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -163,7 +165,7 @@ public final class MainScreensKt {
                         index = nextIndex;
                     }
                 }
-                return i8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public PagesBody() {
@@ -185,13 +187,13 @@ public final class MainScreensKt {
         // arguments and changed | 1. When it returns null, no re-call is registered.
         n1_2 scope = comp.M();
         if (scope != null) {
-            final class PagerContentRetry extends t8.i_2 implements s8.p_2 {
+            final class PagerContentRetry extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreensKt.PagerContent(pages, pagerState, changePage, innerComposer, changed | 1);
-                    return i8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PagerContentRetry() {
@@ -207,19 +209,19 @@ public final class MainScreensKt {
      * optional exit dialog and loading view after the scaffold. The restart sets the low bit of
      * flags and passes changed through untouched.
      */
-    public static final void AudioListScreen(final boolean showLoading, final List<RingItem> audioItems, final s8.l_2<? super RingItem, i8.k_2> onPlay,
-            final s8.p_2<? super RingItem, ? super Integer, i8.k_2> goSetPage, final AppsUiState appState, final s8.a_2<i8.k_2> reload,
-            final s8.l_2<? super AppInfo, i8.k_2> install, final boolean showExitDialog, final s8.a_2<i8.k_2> dialogSure, final s8.a_2<i8.k_2> dialogCancel, final s8.a_2<i8.k_2> dialogDismiss,
+    public static final void AudioListScreen(final boolean showLoading, final List<RingItem> audioItems, final s8.l_2<? super RingItem, Unit> onPlay,
+            final s8.p_2<? super RingItem, ? super Integer, Unit> goSetPage, final AppsUiState appState, final s8.a_2<Unit> reload,
+            final s8.l_2<? super AppInfo, Unit> install, final boolean showExitDialog, final s8.a_2<Unit> dialogSure, final s8.a_2<Unit> dialogCancel, final s8.a_2<Unit> dialogDismiss,
             g0.g_2 composer, final int flags, final int changed) {
-        da0.f(audioItems, "audioItems");
-        da0.f(onPlay, "onPlay");
-        da0.f(goSetPage, "goSetPage");
-        da0.f(appState, "appState");
-        da0.f(reload, "reload");
-        da0.f(install, "install");
-        da0.f(dialogSure, "dialogSure");
-        da0.f(dialogCancel, "dialogCancel");
-        da0.f(dialogDismiss, "dialogDismiss");
+        Intrinsics.checkNotNullParameter(audioItems, "audioItems");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(goSetPage, "goSetPage");
+        Intrinsics.checkNotNullParameter(appState, "appState");
+        Intrinsics.checkNotNullParameter(reload, "reload");
+        Intrinsics.checkNotNullParameter(install, "install");
+        Intrinsics.checkNotNullParameter(dialogSure, "dialogSure");
+        Intrinsics.checkNotNullParameter(dialogCancel, "dialogCancel");
+        Intrinsics.checkNotNullParameter(dialogDismiss, "dialogDismiss");
         g0.g_2 comp = composer.u(2102757730);
         // Tab order follows this list: position 0 is hm, 1 is ouapp and 2 is safe. Its size
         // becomes the pager's page count.
@@ -285,7 +287,7 @@ public final class MainScreensKt {
         i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         s8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> skippableUpdate = h1.k_2.a(modifier);
+        s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, Unit> skippableUpdate = h1.k_2.a(modifier);
         if (!(comp.J() instanceof g0.d_2)) {
             fm.e();
             throw null;
@@ -325,7 +327,7 @@ public final class MainScreensKt {
         h1.d_2 crop = h1.d_2.a_2.b;
         k5.l_2 pager = state;
         ((t.w_2) null).a(painter, null, fillModifier, null, crop, 0.0F, null, comp, 432, 104);
-        final class TopBarContent extends t8.i_2 implements s8.p_2 {
+        final class TopBarContent extends Lambda implements s8.p_2 {
             @Override
             public Object G(Object composerArg, Object changedArg) {
                 g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -338,7 +340,7 @@ public final class MainScreensKt {
                     // remembered scope and the same pager state.
                     MainScreensKt.PagerContent(list, tabState, new PlayClickLambda(coroutineScope, tabState), innerComposer, 0);
                 }
-                return i8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -347,24 +349,24 @@ public final class MainScreensKt {
         }
         n0.a_2 topBar = androidx.activity.i_2.c(comp, -819895904, true, new TopBarContent());
         w0.r_2.a_2 colorCompanion = w0.r_2.b;
-        final class ScreenBody extends t8.i_2 implements s8.q_2 {
+        final class ScreenBody extends Lambda implements s8.q_2 {
             @Override
             public Object F(Object paddingArg, Object composerArg, Object changedArg) {
                 w.v_2 padding = (w.v_2) paddingArg;
                 g0.g_2 innerComposer = (g0.g_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                da0.f(padding, "$noName_0");
+                Intrinsics.checkNotNullParameter(padding, "$noName_0");
                 if ((changedBits & 0xb ^ 2) == 0 && innerComposer.z()) {
                     innerComposer.e();
                 } else {
                     k5.l_2 tabState = pager;
                     List<RingItem> items = audioItems;
-                    s8.l_2<? super RingItem, i8.k_2> playAction = onPlay;
-                    s8.p_2<? super RingItem, ? super Integer, i8.k_2> setPageAction = goSetPage;
+                    s8.l_2<? super RingItem, Unit> playAction = onPlay;
+                    s8.p_2<? super RingItem, ? super Integer, Unit> setPageAction = goSetPage;
                     int changedFlags = flags;
                     AppsUiState uiState = appState;
-                    s8.a_2<i8.k_2> reloadAction = reload;
-                    s8.l_2<? super AppInfo, i8.k_2> installAction = install;
+                    s8.a_2<Unit> reloadAction = reload;
+                    s8.l_2<? super AppInfo, Unit> installAction = install;
                     innerComposer.f(-1113031299);
                     r0.f_2.a_2 columnModifier = r0.f_2.a_2.n;
                     w.c_2 arrangement = ((w.c_2) null).a;
@@ -374,7 +376,7 @@ public final class MainScreensKt {
                     y1.h_2 columnDirection = innerComposer.x(androidx.compose.ui.platform.g0_2.i_3);
                     Objects.requireNonNull(i1.a_2.c_4);
                     s8.a_2<i1.a_2> columnFactory = i1.a_2.a_3.b_4;
-                    s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> columnUpdate = h1.k_2.a(columnModifier);
+                    s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, Unit> columnUpdate = h1.k_2.a(columnModifier);
                     if (!(innerComposer.J() instanceof g0.d_2)) {
                         fm.e();
                         throw null;
@@ -411,7 +413,7 @@ public final class MainScreensKt {
                     innerComposer.F();
                     innerComposer.F();
                 }
-                return i8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenBody() {
@@ -431,11 +433,11 @@ public final class MainScreensKt {
             boolean sureChanged = comp.K(dialogSure);
             Object sureAction = comp.g();
             if (sureChanged || sureAction == empty) {
-                final class SureClick extends t8.i_2 implements s8.a_2 {
+                final class SureClick extends Lambda implements s8.a_2 {
                     @Override
                     public Object r() {
                         dialogSure.r();
-                        return i8.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SureClick() {
@@ -451,11 +453,11 @@ public final class MainScreensKt {
             boolean cancelChanged = comp.K(dialogCancel);
             Object cancelAction = comp.g();
             if (cancelChanged || cancelAction == empty) {
-                final class CancelClick extends t8.i_2 implements s8.a_2 {
+                final class CancelClick extends Lambda implements s8.a_2 {
                     @Override
                     public Object r() {
                         dialogCancel.r();
-                        return i8.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CancelClick() {
@@ -471,11 +473,11 @@ public final class MainScreensKt {
             boolean dismissChanged = comp.K(dialogDismiss);
             Object dismissAction = comp.g();
             if (dismissChanged || dismissAction == empty) {
-                final class DismissClick extends t8.i_2 implements s8.a_2 {
+                final class DismissClick extends Lambda implements s8.a_2 {
                     @Override
                     public Object r() {
                         dialogDismiss.r();
-                        return i8.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissClick() {
@@ -516,13 +518,13 @@ public final class MainScreensKt {
         // through as received.
         n1_2 scope = comp.M();
         if (scope != null) {
-            final class AudioListScreenRetry extends t8.i_2 implements s8.p_2 {
+            final class AudioListScreenRetry extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreensKt.AudioListScreen(showLoading, audioItems, onPlay, goSetPage, appState, reload, install, showExitDialog, dialogSure, dialogCancel, dialogDismiss, innerComposer, flags | 1, changed);
-                    return i8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AudioListScreenRetry() {

@@ -2,9 +2,11 @@ package app.ui;
 
 import databinding.TemplateLayoutBinding;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NativeAdBinder extends t8.i_2 implements s8.l_2 {
+public final class NativeAdBinder extends Lambda implements s8.l_2 {
     public final b6.b_2 nativeAd;
 
     public NativeAdBinder(b6.b_2 nativeAd) {
@@ -15,9 +17,9 @@ public final class NativeAdBinder extends t8.i_2 implements s8.l_2 {
     @Override
     public Object J(Object p1) {
         TemplateLayoutBinding binding = (TemplateLayoutBinding) p1;
-        da0.f(binding, "$this$AndroidViewBinding");
+        Intrinsics.checkNotNullParameter(binding, "$this$AndroidViewBinding");
         // This runs on every call, so the template is handed the stored nativeAd each time.
         binding.myTemplate.setNativeAd(this.nativeAd);
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,11 @@ import java.util.List;
 
 import app.ringtone.AppsUiState;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavGraphContent extends t8.i_2 implements s8.q_2 {
+public final class NavGraphContent extends Lambda implements s8.q_2 {
     public final MainActivity activity;
     public final t8.s_2<g0.p0_2<Boolean>> flag;
     public final l3.u_2 navHost;
@@ -25,10 +27,10 @@ public final class NavGraphContent extends t8.i_2 implements s8.q_2 {
         l3.e_2 entry = (l3.e_2) it;
         g0.g_2 composer2 = (g0.g_2) composer;
         ((Number) changed).intValue();
-        da0.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Every call rereads the loading flag, item list, ui state and flag value and builds new
         // handler objects, so nothing is kept between calls.
         MainScreensKt.AudioListScreen(this.activity.getAdManager().isLoading(), (List) this.activity.getPlayerViewModel().getApps().getValue(), new SelectItemHandler(this.activity), new DeepLinkHandler(this.activity, this.navHost), (AppsUiState) this.activity.getPlayerViewModel().getLoadState().getValue(), new ReloadAction(this.activity), new StoreLinkHandler(this.activity), this.flag.n.getValue().booleanValue(), new ExitAction(this.flag, this.activity), new SetFalseLambda(this.flag), new SetFalseAction(this.flag), composer2, 64, 0);
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

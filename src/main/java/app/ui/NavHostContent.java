@@ -2,9 +2,11 @@ package app.ui;
 
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavHostContent extends t8.i_2 implements s8.q_2 {
+public final class NavHostContent extends Lambda implements s8.q_2 {
     public final MainActivity activity;
     public final l3.u_2 navController;
 
@@ -19,10 +21,10 @@ public final class NavHostContent extends t8.i_2 implements s8.q_2 {
         l3.e_2 entry = (l3.e_2) it;
         g0.g_2 composer2 = (g0.g_2) composer;
         ((Number) changed).intValue();
-        da0.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Loading, the selected item and appOpenAd are read on each call, and DeepLinkNavigator
         // gets the nav controller so up-navigation acts on it.
         RingtoneScreenKt.RingtoneScreen(this.activity.getAdManager().isLoading(), this.activity.getPlayerViewModel().getCurrentAudio(), this.activity.getAdManager().appOpenAd, new PermissionRequestLambda(this.activity), new SelectionLambda(this.activity), new DeepLinkNavigator(this.navController), composer2, 64 | 512);
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

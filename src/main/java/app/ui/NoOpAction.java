@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that does nothing; one shared instance serves every use.
  */
-public final class NoOpAction extends internal.Lambda implements functions.Function0 {
+public final class NoOpAction extends Lambda implements functions.Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     @Override
     public Object invoke() {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction() {

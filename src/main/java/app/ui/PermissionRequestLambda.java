@@ -8,11 +8,13 @@ import java.util.Objects;
 
 import app.ringtone.RingtoneController;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import permissions.PermissionPair;
 
-import s6.da0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionRequestLambda extends t8.i_2 implements s8.l_2 {
+public final class PermissionRequestLambda extends Lambda implements s8.l_2 {
     public final MainActivity activity;
 
     public PermissionRequestLambda(MainActivity mainActivity) {
@@ -27,7 +29,7 @@ public final class PermissionRequestLambda extends t8.i_2 implements s8.l_2 {
         RingtoneController ringtoneController = (RingtoneController) this.activity.ringtoneController.getValue();
         String str = this.activity.getPlayerViewModel().getCurrentAudio().path;
         Objects.requireNonNull(ringtoneController);
-        da0.f(str, "inPath");
+        Intrinsics.checkNotNullParameter(str, "inPath");
         // Path and type are stored before branching, so they are set whether the ringtone is saved
         // now or a permission is requested first.
         ringtoneController.fileName = str;
@@ -39,15 +41,15 @@ public final class PermissionRequestLambda extends t8.i_2 implements s8.l_2 {
             LiveData permissionResult = ringtoneController.activity.permissionRequester.requestPermission("android.settings.action.MANAGE_WRITE_SETTINGS");
             MainActivity mainActivity = ringtoneController.activity;
             androidx.lifecycle.Observer<PermissionPair> observer = ringtoneController.permissionObserver;
-            da0.d(observer);
+            Intrinsics.checkNotNull(observer);
             permissionResult.observe(mainActivity, observer);
         } else {
             LiveData permissionResult2 = ringtoneController.activity.permissionRequester.requestPermission("android.permission.WRITE_CONTACTS");
             MainActivity mainActivity2 = ringtoneController.activity;
             androidx.lifecycle.Observer<PermissionPair> observer2 = ringtoneController.permissionObserver;
-            da0.d(observer2);
+            Intrinsics.checkNotNull(observer2);
             permissionResult2.observe(mainActivity2, observer2);
         }
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

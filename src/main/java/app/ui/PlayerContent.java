@@ -7,7 +7,9 @@ import g0.p1_2;
 
 import java.util.Objects;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s6.fm;
 import s6.tp0;
 
@@ -18,25 +20,25 @@ import app.ringtone.RingItem;
  * (background image plus an optional view for item) and a bottom column with the current track row
  * and a surface listing all ringtones.
  */
-public final class PlayerContent extends t8.i_2
+public final class PlayerContent extends Lambda
     implements s8.q_2
 {
     public final b6.b_2 item;
-    public final s8.l_2<RingItem, i8.k_2> onClick;
+    public final s8.l_2<RingItem, Unit> onClick;
     public final RingItem track;
     public final g0.p0_2<Boolean> expandedState;
-    public final s8.l_2<Integer, i8.k_2> onIndexChange;
+    public final s8.l_2<Integer, Unit> onIndexChange;
     public final int index;
     public final g0.p0_2<Boolean> visibleState;
 
-    public PlayerContent(b6.b_2 itemValue, s8.l_2<? super RingItem, i8.k_2> onClickAction, RingItem audioItem, g0.p0_2<Boolean> expanded, s8.l_2<? super Integer, i8.k_2> indexChange, 
+    public PlayerContent(b6.b_2 itemValue, s8.l_2<? super RingItem, Unit> onClickAction, RingItem audioItem, g0.p0_2<Boolean> expanded, s8.l_2<? super Integer, Unit> indexChange, 
             int indexValue, g0.p0_2<Boolean> visible) {
         super(3);
         item = itemValue;
-        onClick = (s8.l_2<RingItem, i8.k_2>) onClickAction;
+        onClick = (s8.l_2<RingItem, Unit>) onClickAction;
         track = audioItem;
         expandedState = expanded;
-        onIndexChange = (s8.l_2<Integer, i8.k_2>) indexChange;
+        onIndexChange = (s8.l_2<Integer, Unit>) indexChange;
         index = indexValue;
         visibleState = visible;
     }
@@ -46,7 +48,7 @@ public final class PlayerContent extends t8.i_2
         w.v_2 scope = (w.v_2) obj;
         g0.g_2 composer = (g0.g_2) obj1;
         int changedFlags = ((Number) obj2).intValue();
-        da0.f(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // The gate here uses flag bits 0x51. Flags 0x10 gives 0 and may take the first branch when
         // composer.z() holds; flags 0x11 gives 1 and always draws.
         if ((changedFlags & 0x51 ^ 0x10) == 0 && composer.z())
@@ -59,10 +61,10 @@ public final class PlayerContent extends t8.i_2
             w.c_2 arrangements = w.c_2.a;
             w.c_2.e_2 topArrangement = w.c_2.g;
             b6.b_2 itemValue = this.item;
-            s8.l_2<RingItem, i8.k_2> onClickAction = onClick;
+            s8.l_2<RingItem, Unit> onClickAction = onClick;
             RingItem trackValue = this.track;
             g0.p0_2<Boolean> expanded = this.expandedState;
-            s8.l_2<Integer, i8.k_2> indexChange = this.onIndexChange;
+            s8.l_2<Integer, Unit> indexChange = this.onIndexChange;
             int indexValue = this.index;
             g0.p0_2<Boolean> visible = this.visibleState;
             composer.f(-1113031299);
@@ -78,7 +80,7 @@ public final class PlayerContent extends t8.i_2
             y1.h_2 layoutDirection = composer.x(localLayoutDirection);
             Objects.requireNonNull(i1.a_2.c_4);
             s8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> columnContent = h1.k_2.a(fillModifier);
+            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, Unit> columnContent = h1.k_2.a(fillModifier);
             // Stops with an exception unless composer.J() is a g0.d_2. The same guard precedes
             // every nested layout below, so a layout can only be emitted under that condition.
             if (!(composer.J() instanceof g0.d_2))
@@ -95,11 +97,11 @@ public final class PlayerContent extends t8.i_2
                 composer.r();
             }
             composer.H();
-            s8.p_2<i1.a_2, h1.n, i8.k_2> setMeasurePolicy = i1.a_2.a_3.e;
+            s8.p_2<i1.a_2, h1.n, Unit> setMeasurePolicy = i1.a_2.a_3.e;
             c9.w0_2.e(composer, columnPolicy, setMeasurePolicy);
-            s8.p_2<i1.a_2, y1.b_2, i8.k_2> setDensity = i1.a_2.a_3.d_4;
+            s8.p_2<i1.a_2, y1.b_2, Unit> setDensity = i1.a_2.a_3.d_4;
             c9.w0_2.e(composer, density, setDensity);
-            s8.p_2<i1.a_2, y1.h_2, i8.k_2> setLayoutDirection = i1.a_2.a_3.f;
+            s8.p_2<i1.a_2, y1.h_2, Unit> setLayoutDirection = i1.a_2.a_3.f;
             p1_2 columnUpdate = r.i_2.a(composer, layoutDirection, setLayoutDirection, composer);
             Integer zero = 0;
             ((n0.b_2) (Object) columnContent).F(columnUpdate, composer, zero);
@@ -114,7 +116,7 @@ public final class PlayerContent extends t8.i_2
             composer.f(1376089335);
             y1.b_2 boxDensity = composer.x(localDensity);
             y1.h_2 boxLayoutDirection = composer.x(localLayoutDirection);
-            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> boxContent = h1.k_2.a(topModifier);
+            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, Unit> boxContent = h1.k_2.a(topModifier);
             if (!(composer.J() instanceof g0.d_2))
             {
                 fm.e();
@@ -162,10 +164,10 @@ public final class PlayerContent extends t8.i_2
                 TemplateBindingInflater factory = TemplateBindingInflater.instance;
                 r0.a_2.b_2 centerAlignment = r0.a_2.a_3.h;
                 w.k0_2 alignModifier;
-                if (da0.b(centerAlignment, centerAlignment))
+                if (Intrinsics.areEqual(centerAlignment, centerAlignment))
                 {
                     alignModifier = w.g0_2.d;
-                } else if (da0.b(centerAlignment, startAlignment))
+                } else if (Intrinsics.areEqual(centerAlignment, startAlignment))
                 {
                     alignModifier = w.g0_2.e_4;
                 } else
@@ -190,7 +192,7 @@ public final class PlayerContent extends t8.i_2
             composer.f(1376089335);
             y1.b_2 bottomDensity = composer.x(localDensity);
             y1.h_2 bottomLayoutDirection = composer.x(localLayoutDirection);
-            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> bottomContent = h1.k_2.a(bottomModifier);
+            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, Unit> bottomContent = h1.k_2.a(bottomModifier);
             if (!(composer.J() instanceof g0.d_2))
             {
                 fm.e();
@@ -228,7 +230,7 @@ public final class PlayerContent extends t8.i_2
             composer.f(1376089335);
             y1.b_2 rowDensity = composer.x(localDensity);
             y1.h_2 rowLayoutDirection = composer.x(localLayoutDirection);
-            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> rowContent = h1.k_2.a(rowModifier);
+            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, Unit> rowContent = h1.k_2.a(rowModifier);
             if (!(composer.J() instanceof g0.d_2))
             {
                 fm.e();
@@ -273,7 +275,7 @@ public final class PlayerContent extends t8.i_2
             String title = current.title;
             long fontSize = androidx.emoji2.text.m_2.i(20);
             r0.f_2 titleModifier = tp0.o(companion, 16, 0.0F, 0.0F, 0.0F, 14);
-            da0.f(titleModifier, "<this>");
+            Intrinsics.checkNotNullParameter(titleModifier, "<this>");
             // 1.0F > 0.0 always holds, so the throw never runs, and fallback does not affect the
             // outcome.
             if ((1.0F > 0.0 ? 1 : fallback) == 0)
@@ -301,6 +303,6 @@ public final class PlayerContent extends t8.i_2
             composer.F();
             composer.F();
         }
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui;
 
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReloadAction extends t8.i_2 implements s8.a_2<i8.k_2> {
+public final class ReloadAction extends Lambda implements s8.a_2<Unit> {
     public final MainActivity activity;
 
     public ReloadAction(MainActivity mainActivity) {
@@ -14,8 +16,8 @@ public final class ReloadAction extends t8.i_2 implements s8.a_2<i8.k_2> {
      * Retry callback: asks the activity's view model to check the apps again.
      */
     @Override
-    public i8.k_2 r() {
+    public Unit r() {
         this.activity.getPlayerViewModel().loadApps();
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

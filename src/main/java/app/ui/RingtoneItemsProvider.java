@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RingtoneItemsProvider extends t8.i_2 implements s8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RingtoneItemsProvider extends Lambda implements s8.a_2 {
     public static final RingtoneItemsProvider instance = new RingtoneItemsProvider();
 
     public RingtoneItemsProvider() {

@@ -11,7 +11,9 @@ import java.util.Objects;
 
 import app.ringtone.RingItem;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s6.fm;
 import s6.tp0;
 
@@ -26,12 +28,12 @@ public final class RingtoneScreenKt {
      * ringtoneIndex 0x1c00 and onSetRing 0xe000. showTips and onShowTips are never compared and
      * take no part in the skip check.
      */
-    public static final void RingtoneRow(boolean showTips, s8.l_2<? super Boolean, i8.k_2> onShowTips, ItemIcon item, int ringtoneIndex,
-            s8.l_2<? super Integer, i8.k_2> onSetRing, g0.g_2 parentComposer, int changed) {
+    public static final void RingtoneRow(boolean showTips, s8.l_2<? super Boolean, Unit> onShowTips, ItemIcon item, int ringtoneIndex,
+            s8.l_2<? super Integer, Unit> onSetRing, g0.g_2 parentComposer, int changed) {
         int dirty = changed;
-        da0.f(onShowTips, "onShowTips");
-        da0.f(item, "item");
-        da0.f(onSetRing, "onSetRing");
+        Intrinsics.checkNotNullParameter(onShowTips, "onShowTips");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onSetRing, "onSetRing");
         g0.g_2 composer = parentComposer.u(-1437856848);
         if ((changed & 0x380) == 0) {
             dirty = (composer.K(item) ? 256 : 128) | changed;
@@ -65,12 +67,12 @@ public final class RingtoneScreenKt {
                     }
                 }
                 // Passes the one-based ringtone number to the caller.
-                final class SetRing extends t8.i_2 implements s8.a_2 {
+                final class SetRing extends Lambda implements s8.a_2 {
                     @Override
                     public Object r() {
                         // Index 0 reports 1; index 4 reports 5.
                         onSetRing.J(ringtoneIndex + 1);
-                        return i8.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SetRing() {
@@ -86,13 +88,13 @@ public final class RingtoneScreenKt {
         n1_2 scope = composer.M();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class Restart extends t8.i_2 implements s8.p_2 {
+            final class Restart extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object flagsArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) flagsArg).intValue();
                     RingtoneScreenKt.RingtoneRow(showTips, onShowTips, item, ringtoneIndex, onSetRing, nextComposer, changed | 1);
-                    return i8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -108,12 +110,12 @@ public final class RingtoneScreenKt {
      * both remembered flags, and the indicator while showTips is true. The slots are showTips 0xe,
      * item 0x70, nativeAd 0x380, onSetRing 0x1c00, onPlay 0xe000 and onUp 0x70000.
      */
-    public static final void RingtoneScreen(boolean showTips, RingItem item, b6.b_2 nativeAd, s8.l_2<? super Integer, i8.k_2> onSetRing,
-            s8.l_2<? super RingItem, i8.k_2> onPlay, s8.a_2<i8.k_2> onUp, g0.g_2 parentComposer, int changed) {
-        da0.f(item, "item");
-        da0.f(onSetRing, "onSetRing");
-        da0.f(onPlay, "onPlay");
-        da0.f(onUp, "onUp");
+    public static final void RingtoneScreen(boolean showTips, RingItem item, b6.b_2 nativeAd, s8.l_2<? super Integer, Unit> onSetRing,
+            s8.l_2<? super RingItem, Unit> onPlay, s8.a_2<Unit> onUp, g0.g_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onSetRing, "onSetRing");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onUp, "onUp");
         g0.g_2 composer = parentComposer.u(-1429868074);
         // Both flags start false and are created only on the first call. Later calls read the same
         // stored objects back.
@@ -141,11 +143,11 @@ public final class RingtoneScreenKt {
         // This action is built once per state object, and running it always sets showTipsRequested
         // to true.
         if (requestChanged || requestAction == empty) {
-            final class RequestTips extends t8.i_2 implements s8.a_2 {
+            final class RequestTips extends Lambda implements s8.a_2 {
                 @Override
                 public Object r() {
                     showTipsRequested.setValue(Boolean.TRUE);
-                    return i8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RequestTips() {
@@ -168,7 +170,7 @@ public final class RingtoneScreenKt {
         i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         s8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-        s8.q_2<g0.p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> materialized = h1.k_2.a(modifierCompanion);
+        s8.q_2<g0.p1_2<i1.a_2>, g0.g_2, Integer, Unit> materialized = h1.k_2.a(modifierCompanion);
         // This is the same guard as in WebViewScreen: if the check fails, fm.e() runs and throw
         // null ends the call.
         if (!(composer.J() instanceof g0.d_2)) {
@@ -196,7 +198,7 @@ public final class RingtoneScreenKt {
         composer.f(-1253629305);
         w0.r_2.a_2 colors = w0.r_2.b;
         // Scaffold with the top bar and the ringtone content.
-        final class ScaffoldContent extends t8.i_2 implements s8.p_2 {
+        final class ScaffoldContent extends Lambda implements s8.p_2 {
             @Override
             public Object G(Object composerArg, Object flagsArg) {
                 g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -213,7 +215,7 @@ public final class RingtoneScreenKt {
                                     new PlayerContent(nativeAd, onPlay, item, tipsState, onSetRing, changed, showTipsRequested)),
                             innerComposer, 2097536, 12779520, 98299);
                 }
-                return i8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -240,13 +242,13 @@ public final class RingtoneScreenKt {
         n1_2 scope = composer.M();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class Restart extends t8.i_2 implements s8.p_2 {
+            final class Restart extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object flagsArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) flagsArg).intValue();
                     RingtoneScreenKt.RingtoneScreen(showTips, item, nativeAd, onSetRing, onPlay, onUp, nextComposer, changed | 1);
-                    return i8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

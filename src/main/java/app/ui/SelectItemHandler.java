@@ -4,13 +4,15 @@ import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
 import app.ringtone.RingItem;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler that passes the given RingItem to the activity's PlayerViewModel.togglePlayback and
- * returns i8.k_2.a.
+ * returns Unit.INSTANCE.
  */
-public final class SelectItemHandler extends t8.i_2
+public final class SelectItemHandler extends Lambda
     implements s8.l_2
 {
     public final MainActivity activity;
@@ -24,8 +26,8 @@ public final class SelectItemHandler extends t8.i_2
     public Object J(Object obj)
     {
         RingItem ringItem = (RingItem)obj;
-        da0.f(ringItem, "it");
+        Intrinsics.checkNotNullParameter(ringItem, "it");
         this.activity.getPlayerViewModel().togglePlayback(ringItem);
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

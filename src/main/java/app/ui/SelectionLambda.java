@@ -2,11 +2,13 @@ package app.ui;
 
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ringtone.RingItem;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionLambda extends t8.i_2 implements s8.l_2 {
+public final class SelectionLambda extends Lambda implements s8.l_2 {
     public final MainActivity activity;
 
     public SelectionLambda(MainActivity mainActivity) {
@@ -19,8 +21,8 @@ public final class SelectionLambda extends t8.i_2 implements s8.l_2 {
         // The argument must be a RingItem; any other type throws ClassCastException before the
         // view model is touched.
         RingItem file = (RingItem) it;
-        da0.f(file, "it");
+        Intrinsics.checkNotNullParameter(file, "it");
         this.activity.getPlayerViewModel().togglePlayback(file);
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
-public final class SequentialAction extends t8.i_2 implements s8.a_2 {
-    public final s8.a_2<i8.k_2> first;
-    public final s8.a_2<i8.k_2> second;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-    public SequentialAction(s8.a_2<i8.k_2> first, s8.a_2<i8.k_2> second) {
+public final class SequentialAction extends Lambda implements s8.a_2 {
+    public final s8.a_2<Unit> first;
+    public final s8.a_2<Unit> second;
+
+    public SequentialAction(s8.a_2<Unit> first, s8.a_2<Unit> second) {
         super(0);
         this.first = first;
         this.second = second;
@@ -17,6 +20,6 @@ public final class SequentialAction extends t8.i_2 implements s8.a_2 {
     public Object r() {
         this.first.r();
         second.r();
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

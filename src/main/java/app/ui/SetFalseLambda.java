@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class SetFalseLambda extends t8.i_2 implements s8.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetFalseLambda extends Lambda implements s8.a_2 {
     public final t8.s_2<g0.p0_2<Boolean>> state;
 
     public SetFalseLambda(t8.s_2<g0.p0_2<Boolean>> state) {
@@ -14,6 +17,6 @@ public final class SetFalseLambda extends t8.i_2 implements s8.a_2 {
     @Override
     public Object r() {
         this.state.n.setValue(Boolean.FALSE);
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,19 @@ import android.net.Uri;
 
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.ActivityHolder;
 
 import app.ringtone.AppInfo;
 
-import s6.da0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the app's store page by package_name. It does nothing if there is no activity or no
  * handler, and it swallows any exception.
  */
-public final class StoreLinkHandler extends t8.i_2 implements s8.l_2<AppInfo, i8.k_2> {
+public final class StoreLinkHandler extends Lambda implements s8.l_2<AppInfo, Unit> {
 
     public final MainActivity activity;
 
@@ -26,8 +28,8 @@ public final class StoreLinkHandler extends t8.i_2 implements s8.l_2<AppInfo, i8
     }
 
     @Override
-    public i8.k_2 J(AppInfo appInfo) {
-        da0.f(appInfo, "it");
+    public Unit J(AppInfo appInfo) {
+        Intrinsics.checkNotNullParameter(appInfo, "it");
         ActivityHolder holder = this.activity.activityHolder;
         String app = appInfo.packages;
 
@@ -35,13 +37,13 @@ public final class StoreLinkHandler extends t8.i_2 implements s8.l_2<AppInfo, i8
         if (target != null) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW");
-                intent.setData(Uri.parse(da0.k("https://play.google.com/store/apps/details?id=", app)));
+                intent.setData(Uri.parse(Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", app)));
                 if (intent.resolveActivity(target.getPackageManager()) != null) {
                     target.startActivity(intent);
                 }
             } catch (Exception unused) {
             }
         }
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import databinding.TemplateLayoutBinding;
 
-import s6.da0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a three-argument reference to TemplateLayoutBinding.inflate, matching the inflater,
@@ -27,7 +27,7 @@ public final class TemplateBindingInflater extends t8.h_2 implements s8.q_2 {
         LayoutInflater inflater = (LayoutInflater) p1;
         ViewGroup parent = (ViewGroup) p2;
         boolean attachToParent = (Boolean) p3;
-        da0.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         int i = 0;
         // The view is inflated unattached and added by hand only when asked. In that case parent
         // must be non-null, or addView throws a NullPointerException.

@@ -2,9 +2,11 @@ package app.ui;
 
 import c0.a4_2;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextButtonContent extends t8.i_2 implements s8.q_2 {
+public final class TextButtonContent extends Lambda implements s8.q_2 {
     public final int $changed;
     public final String label;
 
@@ -19,7 +21,7 @@ public final class TextButtonContent extends t8.i_2 implements s8.q_2 {
         w.b0_2 receiver = (w.b0_2) p1;
         g0.g_2 composer = (g0.g_2) p2;
         int flags = ((Number) p3).intValue();
-        da0.f(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         // The body runs unless bits 0, 4 and 6 of the flags are exactly 0x10 and composer.z()
         // returns true.
         if ((flags & 0x51 ^ 0x10) == 0 && composer.z()) {
@@ -32,6 +34,6 @@ public final class TextButtonContent extends t8.i_2 implements s8.q_2 {
             a4_2.c(string, null, w0.r_2.e_4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     this.$changed >> 6 & 0xe, 64, 65530);
         }
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class TipsVisibilitySetter extends t8.i_2 implements s8.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class TipsVisibilitySetter extends Lambda implements s8.l_2 {
     public final g0.p0_2<Boolean> tipsVisible;
 
     public TipsVisibilitySetter(g0.p0_2<Boolean> tipsVisible) {
@@ -16,6 +19,6 @@ public final class TipsVisibilitySetter extends t8.i_2 implements s8.l_2 {
         // stored.
         i8.b_2 items = RingtoneScreenKt.ringtoneItems;
         state.setValue(value);
-        return i8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ import g0.y1_2;
 
 import java.util.Objects;
 
-import s6.da0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s6.fm;
 
 public final class WebViewScreenKt {
@@ -18,9 +20,9 @@ public final class WebViewScreenKt {
      * after it. Each parameter has a three-bit slot in changed and dirty: uri 0xe, loading 0x70,
      * onChangeLoadingState 0x380.
      */
-    public static final void WebViewScreen(String uri, boolean loading, s8.l_2<? super Boolean, i8.k_2> onChangeLoadingState, g0.g_2 parentComposer, int changed) {
-        da0.f(uri, "uri");
-        da0.f(onChangeLoadingState, "onChangeLoadingState");
+    public static final void WebViewScreen(String uri, boolean loading, s8.l_2<? super Boolean, Unit> onChangeLoadingState, g0.g_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(onChangeLoadingState, "onChangeLoadingState");
         g0.g_2 composer = parentComposer.u(-155467008);
         int dirty;
         // A slot that is already non-zero in changed is kept as is. Otherwise uri goes to
@@ -49,7 +51,7 @@ public final class WebViewScreenKt {
             i1.a_2.a_3 nodeCompanion = i1.a_2.c_4;
             Objects.requireNonNull(nodeCompanion);
             s8.a_2<i1.a_2> nodeFactory = i1.a_2.a_3.b_4;
-            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, i8.k_2> materialized = h1.k_2.a(fillModifier);
+            s8.q_2<p1_2<i1.a_2>, g0.g_2, Integer, Unit> materialized = h1.k_2.a(fillModifier);
             // If the check fails, the method cannot go on: fm.e() runs and, should it return,
             // throw null raises a NullPointerException.
             if (!(composer.J() instanceof g0.d_2)) {
@@ -83,15 +85,15 @@ public final class WebViewScreenKt {
             // are checked, and a change in any of them gives a new factory instance.
             if (invalid || factory == g0.g_2.a_2.b) {
                 // Creates the WebView, loads the page and reports loading state changes.
-                final class WebViewFactory extends t8.i_2 implements s8.l_2 {
+                final class WebViewFactory extends Lambda implements s8.l_2 {
                     @Override
                     public Object J(Object arg) {
                         Context context = (Context) arg;
-                        da0.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         WebView view = new PlainWebView(context);
                         String url = uri;
                         boolean isLoading = loading;
-                        s8.l_2<? super Boolean, i8.k_2> callback = onChangeLoadingState;
+                        s8.l_2<? super Boolean, Unit> callback = onChangeLoadingState;
                         view.loadUrl(url);
                         view.setWebViewClient(new PageLoadWebViewClient(isLoading, callback, url));
                         return view;
@@ -121,13 +123,13 @@ public final class WebViewScreenKt {
         n1_2 scope = composer.M();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class Restart extends t8.i_2 implements s8.p_2 {
+            final class Restart extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object flagsArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) flagsArg).intValue();
                     WebViewScreenKt.WebViewScreen(uri, loading, onChangeLoadingState, nextComposer, changed | 1);
-                    return i8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -165,12 +167,12 @@ public final class WebViewScreenKt {
             // The setter is rebuilt only when the remembered state object itself changes, so the
             // same setter keeps writing to the same state.
             if (stateChanged || setter == empty) {
-                final class LoadingSetter extends t8.i_2 implements s8.l_2 {
+                final class LoadingSetter extends Lambda implements s8.l_2 {
                     @Override
                     public Object J(Object arg) {
                         boolean value = (Boolean) arg;
                         loadingState.setValue(value);
-                        return i8.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LoadingSetter() {
@@ -188,13 +190,13 @@ public final class WebViewScreenKt {
         n1_2 scope = composer.M();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class Restart extends t8.i_2 implements s8.p_2 {
+            final class Restart extends Lambda implements s8.p_2 {
                 @Override
                 public Object G(Object composerArg, Object flagsArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) flagsArg).intValue();
                     WebViewScreenKt.WebViewScreenPreview(nextComposer, changed | 1);
-                    return i8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

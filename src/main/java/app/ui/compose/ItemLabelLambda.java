@@ -2,17 +2,17 @@ package app.ui.compose;
 
 import g0.p0_2;
 
-import i8.k_2;
+import kotlin.Unit;
 
-import s6.da0;
+import kotlin.jvm.internal.Intrinsics;
 
 import s8.q_2;
 
-import t8.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import w.v_2;
 
-public final class ItemLabelLambda extends i_2 implements q_2 {
+public final class ItemLabelLambda extends Lambda implements q_2 {
     public final String title;
     public final String label;
     public final Object[] items;
@@ -31,16 +31,16 @@ public final class ItemLabelLambda extends i_2 implements q_2 {
         v_2 it = (v_2)itArg;
         g0.g_2 composer = (g0.g_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        da0.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // This three-argument form tests (changed & 0x51) against 16. For example, changed = 16
         // skips when z() is true.
         if((changed & 0x51 ^ 16) == 0 && composer.z()) {
             composer.e();
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         // The index starts at 0 and IndexIncrementAction keeps it within 0..length-1. An empty
         // items array throws here.
         b1.a_2.k(this.title, this.label, composer, this.items[((Number)this.state.getValue()).intValue()]);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

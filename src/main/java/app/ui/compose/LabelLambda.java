@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import i8.k_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
 import s8.p_2;
 
-import t8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabelLambda extends i_2 implements p_2 {
+public final class LabelLambda extends Lambda implements p_2 {
     public final String title;
     public final String label;
     public final Object[] items;
@@ -25,7 +25,7 @@ public final class LabelLambda extends i_2 implements p_2 {
         g0.g_2 composer = (g0.g_2)composerArg;
         if((((Number)changedArg).intValue() & 11 ^ 2) == 0 && composer.z()) {
             composer.e();
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         String s = this.title;
         String s1 = this.label;
@@ -33,6 +33,6 @@ public final class LabelLambda extends i_2 implements p_2 {
         // Passes a same-length copy, so changes to the passed array never reach this.items. The
         // elements themselves are still shared.
         b1.a_2.k(s, s1, composer, Arrays.copyOf(itemArray, itemArray.length));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

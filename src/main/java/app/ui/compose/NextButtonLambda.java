@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import c0.a4_2;
 
-import i8.k_2;
+import kotlin.Unit;
 
 import s8.p_2;
 
-import t8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NextButtonLambda extends i_2 implements p_2 {
+public final class NextButtonLambda extends Lambda implements p_2 {
     public static final NextButtonLambda instance;
 
     static {
@@ -26,9 +26,9 @@ public final class NextButtonLambda extends i_2 implements p_2 {
         // calls e() instead of composing.
         if((((Number)changedArg).intValue() & 11 ^ 2) == 0 && composer.z()) {
             composer.e();
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         a4_2.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0x40, 0xFFFE);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import c0.w1_2;
 import g0.p0_2;
 import g0.y1_2;
 
-import i8.k_2;
+import kotlin.Unit;
 
 import s8.p_2;
 import s8.q_2;
 
-import t8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldLambda extends i_2 implements p_2 {
+public final class ScaffoldLambda extends Lambda implements p_2 {
     public final Object[] items;
     public final String title;
     public final String label;
@@ -48,6 +48,6 @@ public final class ScaffoldLambda extends i_2 implements p_2 {
             // changes which element ItemLabelLambda passes on.
             w1_2.a(null, null, null, null, null, (p_2)androidx.activity.i_2.c(composer, -819891175, true, new ButtonRowLambda(indexState, this.items)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (q_2)androidx.activity.i_2.c(composer, -819890235, true, new ItemLabelLambda(this.title, this.label, this.items, indexState)), composer, 0x230000, 0xC00000, 0x1FFDF);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import i8.k_2;
+import kotlin.Unit;
 
 import s8.p_2;
 
-import t8.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLambda extends i_2 implements p_2 {
+public final class TextLambda extends Lambda implements p_2 {
     public final String title;
     public final String label;
 
@@ -23,9 +23,9 @@ public final class TextLambda extends i_2 implements p_2 {
         // must be true.
         if((((Number)changedArg).intValue() & 11 ^ 2) == 0 && composer.z()) {
             composer.e();
-            return k_2.a;
+            return Unit.INSTANCE;
         }
         b1.a_2.k(this.title, this.label, composer);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

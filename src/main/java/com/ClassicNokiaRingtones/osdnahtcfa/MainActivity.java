@@ -19,6 +19,7 @@ import app.ui.MainScreen;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -69,7 +70,7 @@ public class MainActivity extends BaseActivity {
                 (scope, continuation) -> loader.getAudios(continuation));
         ComponentActivityKt.setContent(this, null, (s8.p_2<Object, Object, Object>) (composer, changed) -> {
             MainScreen.show(this, (g0.g_2) composer, 0);
-            return i8.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 
