@@ -2,7 +2,7 @@
 package material;
 
 public final class AlertDialog {
-    public static void show(functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
+    public static void show(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object content, runtime.Composer composer, int changed, int mask) {
         render.Widgets.textButton(composer, onClick, modifier, content);
     }

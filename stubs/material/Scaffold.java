@@ -2,8 +2,8 @@
 package material;
 
 public final class Scaffold {
-    public static void scaffold(functions.Function0 onDismissRequest, functions.Function2 confirmButton, ui.Modifier modifier,
-            functions.Function2 dismissButton, functions.Function2 title, functions.Function2 text, Object shape, long backgroundColor,
+    public static void scaffold(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long backgroundColor,
             long contentColor, Object properties, runtime.Composer composer, int changed, int mask) {
         render.Widgets.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, title, text, backgroundColor, contentColor);
     }

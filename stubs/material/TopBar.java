@@ -2,7 +2,7 @@
 package material;
 
 public final class TopBar {
-    public static void topBar(functions.Function2 title, ui.Modifier modifier, functions.Function2 navigationIcon, Object actions,
+    public static void topBar(kotlin.jvm.functions.Function2 title, ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, Object actions,
             long backgroundColor, long contentColor, float elevation, runtime.Composer composer, int changed, int mask) {
         render.Widgets.topBar(composer, modifier, title, navigationIcon, backgroundColor, (mask & 16) == 0);
     }

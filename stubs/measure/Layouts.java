@@ -11,7 +11,7 @@ public final class Layouts {
         });
     }
 
-    public static functions.Function3<runtime.SkippableUpdater<node.LayoutNode>, runtime.Composer, Integer, Unit> materializerOf(ui.Modifier modifier) {
+    public static kotlin.jvm.functions.Function3<runtime.SkippableUpdater<node.LayoutNode>, runtime.Composer, Integer, Unit> materializerOf(ui.Modifier modifier) {
         return materializer(modifier);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the R8-renamed ComposableLambdaImpl: wraps a block of any arity and calls it under every function name.
 package n0;
 
-public class b_2 implements a_2, lambdas.Invoker, s8.p_2, s8.q_2, s8.r_2, functions.Function2, functions.Function3 {
+public class b_2 implements a_2, lambdas.Invoker, s8.p_2, s8.q_2, s8.r_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final Object block;
 
     public b_2(Object block) {

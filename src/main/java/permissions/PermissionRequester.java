@@ -25,17 +25,17 @@ import contracts.StartActivityContract;
 
 import dialogs.DialogBuilder;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.BaseActivity;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * All requests share one PermissionPair, so starting a new request overwrites the permission name
@@ -45,19 +45,19 @@ public final class PermissionRequester {
    public BaseActivity activity;
    public final ActivityResultLauncher<String> permissionLauncher;
    public final ActivityResultLauncher<Void> rationaleLauncher;
-   public final LazyValue uriLiveDataLazy;
-   public final LazyValue liveDataLazy;
-   public final LazyValue intentLazy;
+   public final Lazy uriLiveDataLazy;
+   public final Lazy liveDataLazy;
+   public final Lazy intentLazy;
    public final ActivityResultLauncher<Intent> settingsLauncher;
-   public final LazyValue pairLazy;
+   public final Lazy pairLazy;
 
    public PermissionRequester(BaseActivity activity) {
       this.activity = activity;
       // Each lazy value is created on first use and reused for the life of this requester.
-      intentLazy = LazyFactory.create(WriteSettingsIntentFactory.INSTANCE);
-      liveDataLazy = LazyFactory.create(LiveDataFactory.INSTANCE);
-      uriLiveDataLazy = LazyFactory.create(UriLiveDataFactory.INSTANCE);
-      pairLazy = LazyFactory.create(PermissionPairFactory.INSTANCE);
+      intentLazy = LazyKt.lazy(WriteSettingsIntentFactory.INSTANCE);
+      liveDataLazy = LazyKt.lazy(LiveDataFactory.INSTANCE);
+      uriLiveDataLazy = LazyKt.lazy(UriLiveDataFactory.INSTANCE);
+      pairLazy = LazyKt.lazy(PermissionPairFactory.INSTANCE);
       permissionLauncher = this.activity.registerForResult(new RequestPermissionContract(), new PermissionResultCallback(this));
       settingsLauncher = this.activity.registerForResult(new StartActivityContract(), new SettingsResultCallback(this));
       rationaleLauncher = this.activity.registerForResult(new NoInputContract(), new ContentResultCallback(this));
@@ -158,7 +158,7 @@ public final class PermissionRequester {
       builder.create().show();
    }
 
-   public static final class LiveDataFactory extends Lambda implements NoArgFunction {
+   public static final class LiveDataFactory extends Lambda implements Function0 {
       public static final LiveDataFactory INSTANCE;
 
       @Override
@@ -175,7 +175,7 @@ public final class PermissionRequester {
       }
    }
 
-   public static final class PermissionPairFactory extends Lambda implements NoArgFunction {
+   public static final class PermissionPairFactory extends Lambda implements Function0 {
       public static final PermissionRequester.PermissionPairFactory INSTANCE;
 
       @Override
@@ -194,7 +194,7 @@ public final class PermissionRequester {
       }
    }
 
-   public static final class UriLiveDataFactory extends Lambda implements NoArgFunction {
+   public static final class UriLiveDataFactory extends Lambda implements Function0 {
       public static final UriLiveDataFactory INSTANCE;
 
       @Override
@@ -211,7 +211,7 @@ public final class PermissionRequester {
       }
    }
 
-   public static final class WriteSettingsIntentFactory extends Lambda implements NoArgFunction {
+   public static final class WriteSettingsIntentFactory extends Lambda implements Function0 {
       public static final WriteSettingsIntentFactory INSTANCE = new WriteSettingsIntentFactory();
 
       @Override

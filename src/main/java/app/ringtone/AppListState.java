@@ -1,19 +1,19 @@
 package app.ringtone;
 
-import basics.LazyValue;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lazies.LazyFactory;
+import kotlin.LazyKt;
 
 public final class AppListState {
     /**
      * The list is built by the lazy holder on demand, not when this state is constructed.
      */
-    public final LazyValue appsLazy = LazyFactory.of(() -> new ArrayList<AppInfo>());
+    public final Lazy appsLazy = LazyKt.lazy(() -> new ArrayList<AppInfo>());
     public Flow<? extends AppsUiState> stateFlow;
 
     /**

@@ -20,45 +20,35 @@ import android.widget.Toast;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import basics.LazyValue;
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 import com.ClassicNokiaRingtones.osdnahtcfa.R;
-
-import continuations.ContinuationHandle;
-
-import coroutines.DetachedScope;
-import coroutines.Dispatcher;
-import coroutines.DispatcherSet;
-import coroutines.Scope;
-
-import flows.Launcher;
-
-import functions.BinaryFunction;
-import functions.Producer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lazies.LazyFactory;
-
-import mainthread.MainDispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import permissions.PermissionPair;
 import permissions.PermissionRequester;
-
-import results.ResultChecks;
-
-import scopes.ScopeUtil;
-
-import suspension.CoroutineDebugInfo;
-import suspension.SuspendBlock;
 
 import text.TextUtil;
 
@@ -71,14 +61,14 @@ public final class RingtoneController {
     public Observer<PermissionPair> permissionObserver;
     public String ringtoneDir;
     public int ringtoneType;
-    public final LazyValue resolverLazy;
-    public final LazyValue valuesLazy;
+    public final Lazy resolverLazy;
+    public final Lazy valuesLazy;
     public Uri savedUri;
     public MainActivity activity;
     public String fileName;
     public Observer<Uri> uriObserver;
     // Saves share the values and savedUri, so they run one at a time.
-    public final Dispatcher saveDispatcher = new Dispatcher(kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, null));
+    public final CoroutineDispatcher saveDispatcher = Dispatchers.getIO().limitedParallelism(1, null);
 
     public RingtoneController(MainActivity mainActivity) {
         Intrinsics.checkNotNullParameter(mainActivity, "context");
@@ -87,10 +77,10 @@ public final class RingtoneController {
         this.ringtoneDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES).getAbsolutePath();
         // One ContentValues is reused across saves. It is cleared after the insert and before the
         // contact update so that keys do not carry over.
-        this.valuesLazy = LazyFactory.of(() -> new ContentValues());
-        final class ResolverProducer extends Lambda implements Producer {
+        this.valuesLazy = LazyKt.lazy(() -> new ContentValues());
+        final class ResolverProducer extends Lambda implements Function0 {
             @Override
-            public Object produce() {
+            public Object invoke() {
                 return RingtoneController.this.activity.getContentResolver();
             }
 
@@ -98,7 +88,7 @@ public final class RingtoneController {
                 super(0);
             }
         }
-        this.resolverLazy = LazyFactory.of(new ResolverProducer());
+        this.resolverLazy = LazyKt.lazy(new ResolverProducer());
         this.audioUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         this.fileName = "";
         this.permissionObserver = new PermissionObserver(this);
@@ -132,25 +122,25 @@ public final class RingtoneController {
      * type 3 shares it, type 5 sets it on the given contact, any other type sets the default ringtone.
      */
     public final void saveAndSet(String assetPath, int type, Uri contactUri) {
-        @CoroutineDebugInfo(c = "com.ClassicNokiaRingtones.osdnahtcfa.a.a1.Acg$saveAndSet$1", f = "Acg.kt", l = {}, m = "invokeSuspend")
-        final class SaveAndSetBlock extends SuspendBlock implements BinaryFunction {
+        @DebugMetadata(c = "com.ClassicNokiaRingtones.osdnahtcfa.a.a1.Acg$saveAndSet$1", f = "Acg.kt", l = {}, m = "invokeSuspend")
+        final class SaveAndSetBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object receiver;
 
             @Override
             public Object invoke(Object first, Object second) {
-                Scope scope = (Scope) first;
-                ContinuationHandle continuation = (ContinuationHandle) second;
+                CoroutineScope scope = (CoroutineScope) first;
+                Continuation continuation = (Continuation) second;
                 SaveAndSetBlock block = new SaveAndSetBlock(continuation);
                 block.receiver = scope;
                 Unit unit = Unit.INSTANCE;
-                block.execute(unit);
+                block.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final Object execute(Object result) {
-                ResultChecks.rethrowIfFailure(result);
-                Scope scope = (Scope) this.receiver;
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 RingtoneController controller = RingtoneController.this;
                 // String.valueOf turns a null directory into the text "null" instead of throwing.
                 String dir = String.valueOf(RingtoneController.this.ringtoneDir);
@@ -282,24 +272,24 @@ public final class RingtoneController {
                     }
                 }
                 // Each block runs once and then cancels its own scope.
-                ScopeUtil.cancel(scope, null, 1);
+                CoroutineScopeKt.cancel(scope, null);
                 return Unit.INSTANCE;
             }
 
-            public SaveAndSetBlock(ContinuationHandle<? super SaveAndSetBlock> continuation) {
-                super(2, (ContinuationHandle) continuation);
+            public SaveAndSetBlock(Continuation<? super SaveAndSetBlock> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
-                SaveAndSetBlock block = new SaveAndSetBlock((ContinuationHandle) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                SaveAndSetBlock block = new SaveAndSetBlock((Continuation) continuation);
                 block.receiver = value;
-                return (ContinuationHandle<Unit>) (ContinuationHandle) block;
+                return (Continuation<Unit>) (Continuation) block;
             }
         }
         // Runs on the io threads, one save at a time, in a scope not bound to the activity, so the
         // work continues after the caller returns.
-        Launcher.launch(DetachedScope.instance, this.saveDispatcher, 0, new SaveAndSetBlock(null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, this.saveDispatcher, CoroutineStart.DEFAULT, new SaveAndSetBlock(null));
     }
 
     /**
@@ -337,43 +327,42 @@ public final class RingtoneController {
      * Toast.LENGTH_SHORT.
      */
     public final void showToast(String text) {
-        DetachedScope scope = DetachedScope.instance;
-        Dispatcher sharedDispatcher = DispatcherSet.shared;
-        @CoroutineDebugInfo(c = "com.ClassicNokiaRingtones.osdnahtcfa.a.a1.Acg$toast$1", f = "Acg.kt", l = {}, m = "invokeSuspend")
-        final class ToastBlock extends SuspendBlock implements BinaryFunction {
+        GlobalScope scope = GlobalScope.INSTANCE;
+        @DebugMetadata(c = "com.ClassicNokiaRingtones.osdnahtcfa.a.a1.Acg$toast$1", f = "Acg.kt", l = {}, m = "invokeSuspend")
+        final class ToastBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object receiver;
 
             @Override
             public Object invoke(Object first, Object second) {
-                Scope coroutineScope = (Scope) first;
-                ContinuationHandle continuation = (ContinuationHandle) second;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
+                Continuation continuation = (Continuation) second;
                 ToastBlock block = new ToastBlock(continuation);
                 block.receiver = coroutineScope;
                 Unit unit = Unit.INSTANCE;
-                block.execute(unit);
+                block.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final Object execute(Object result) {
-                ResultChecks.rethrowIfFailure(result);
-                Scope coroutineScope = (Scope) this.receiver;
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 Toast.makeText(RingtoneController.this.activity, text, 0).show();
-                ScopeUtil.cancel(coroutineScope, null, 1);
+                CoroutineScopeKt.cancel(coroutineScope, null);
                 return Unit.INSTANCE;
             }
 
-            public ToastBlock(ContinuationHandle<? super ToastBlock> continuation) {
-                super(2, (ContinuationHandle) continuation);
+            public ToastBlock(Continuation<? super ToastBlock> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
-            public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
-                ToastBlock block = new ToastBlock((ContinuationHandle) continuation);
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                ToastBlock block = new ToastBlock((Continuation) continuation);
                 block.receiver = value;
-                return (ContinuationHandle<Unit>) (ContinuationHandle) block;
+                return (Continuation<Unit>) (Continuation) block;
             }
         }
-        Launcher.launch(scope, MainDispatcherHolder.dispatcher, 0, new ToastBlock(null), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ToastBlock(null));
     }
 }

@@ -4,6 +4,8 @@ import androidx.activity.ComposableLambdas;
 import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.platform.PlatformLocals;
 
+import app.ringtone.RingItem;
+
 import com.ClassicNokiaRingtones.app.R;
 
 import composing.NodeEnds;
@@ -11,8 +13,6 @@ import composing.NodeUpdates;
 
 import core.Alignment;
 import core.Modifier;
-
-import coroutines.Updaters;
 
 import drawing.Backgrounds;
 
@@ -56,8 +56,6 @@ import node.ComposeUiNode;
 
 import painter.Painter;
 
-import app.ringtone.RingItem;
-
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
@@ -65,6 +63,8 @@ import runtime.SkippableUpdater;
 
 import unit.Density;
 import unit.LayoutDirection;
+
+import updates.Updaters;
 
 // ── Audio ringtone list screen ──────────────────────────────────────────────
 

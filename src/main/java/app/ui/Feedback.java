@@ -20,7 +20,7 @@ public final class Feedback {
      * The low bits of i carry change information, three bits per parameter starting at bit 1: msg
      * in bits 1–3 and reload in bits 4–6. Bit 0 set means the body must run.
      */
-    public static final void showErrorMessage(String str, functions.Function0<Unit> reload, Composer composer, int i) {
+    public static final void showErrorMessage(String str, kotlin.jvm.functions.Function0<Unit> reload, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(str, "msg");
         Intrinsics.checkNotNullParameter(reload, "reload");
@@ -52,7 +52,7 @@ public final class Feedback {
             boolean changed = startRestartGroup.changed(reload);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                final class ReloadAction extends Lambda implements functions.Function0 {
+                final class ReloadAction extends Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public Object invoke() {
                         reload.invoke();
@@ -67,7 +67,7 @@ public final class Feedback {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            ui.Modifier clickable = gestures.Clickables.clickable(align, false, null, null, (functions.Function0) rememberedValue, 7);
+            ui.Modifier clickable = gestures.Clickables.clickable(align, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
             ui.Alignment topStart = ui.Alignment.Companion.TOP_START;
             startRestartGroup.startReplaceableGroup(-1990474327);
             measure.MeasurePolicy rememberBoxMeasurePolicy = layout.BoxLayouts.rememberBoxMeasurePolicy(topStart, false, startRestartGroup, 0);
@@ -76,8 +76,8 @@ public final class Feedback {
             unit.LayoutDirection layoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.g0_2.i_3);
             node.LayoutNode.Companion companion2 = node.LayoutNode.companion;
             Objects.requireNonNull(companion2);
-            functions.Function0<node.LayoutNode> constructor = node.LayoutNode.Companion.Constructor;
-            functions.Function3<SkippableUpdater<node.LayoutNode>, Composer, Integer, Unit> materializerOf = measure.Layouts.materializerOf(clickable);
+            kotlin.jvm.functions.Function0<node.LayoutNode> constructor = node.LayoutNode.Companion.Constructor;
+            kotlin.jvm.functions.Function3<SkippableUpdater<node.LayoutNode>, Composer, Integer, Unit> materializerOf = measure.Layouts.materializerOf(clickable);
             // Emitting a node requires the applier to be a runtime.Applier; otherwise execution
             // does not continue past this point.
             if (!(startRestartGroup.getApplier() instanceof runtime.Applier)) {
@@ -108,7 +108,7 @@ public final class Feedback {
         // The lambda below is registered only when a scope comes back non-null.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ErrorMessageRetry extends Lambda implements functions.Function2 {
+            final class ErrorMessageRetry extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -150,8 +150,8 @@ public final class Feedback {
             unit.LayoutDirection layoutDirection = startRestartGroup.consume(androidx.compose.ui.platform.g0_2.i_3);
             node.LayoutNode.Companion companion3 = node.LayoutNode.companion;
             Objects.requireNonNull(companion3);
-            functions.Function0<node.LayoutNode> constructor = node.LayoutNode.Companion.Constructor;
-            functions.Function3<SkippableUpdater<node.LayoutNode>, Composer, Integer, Unit> materializerOf = measure.Layouts.materializerOf(align);
+            kotlin.jvm.functions.Function0<node.LayoutNode> constructor = node.LayoutNode.Companion.Constructor;
+            kotlin.jvm.functions.Function3<SkippableUpdater<node.LayoutNode>, Composer, Integer, Unit> materializerOf = measure.Layouts.materializerOf(align);
             if (!(startRestartGroup.getApplier() instanceof runtime.Applier)) {
                 util.Fail.fail();
                 throw null;
@@ -177,7 +177,7 @@ public final class Feedback {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class LoadingRetry extends Lambda implements functions.Function2 {
+            final class LoadingRetry extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -197,7 +197,7 @@ public final class Feedback {
     /**
      * Same change-bit layout as showErrorMessage: title in bits 1–3, popUp in bits 4–6.
      */
-    public static final void showTopBarWithBack(String str, functions.Function0<Unit> popUp, Composer composer, int i) {
+    public static final void showTopBarWithBack(String str, kotlin.jvm.functions.Function0<Unit> popUp, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(popUp, "popUp");
@@ -216,7 +216,7 @@ public final class Feedback {
             // Copied into a local the nested content classes can capture, so they forward the
             // caller's change bits for title.
             int changedFlags = i2;
-            final class TitleContent extends Lambda implements functions.Function2 {
+            final class TitleContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -235,7 +235,7 @@ public final class Feedback {
                 }
             }
             lambdas.ComposableLambda rememberComposableLambda = androidx.activity.i_2.c(startRestartGroup, -819895711, true, new TitleContent());
-            final class BackIconContent extends Lambda implements functions.Function2 {
+            final class BackIconContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -280,7 +280,7 @@ public final class Feedback {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
-                        material.Icon.icon(arrowBack, null, gestures.Clickables.clickable(padding, false, null, null, (functions.Function0) rememberedValue, 7), 0L, composer2, 48, 8);
+                        material.Icon.icon(arrowBack, null, gestures.Clickables.clickable(padding, false, null, null, (kotlin.jvm.functions.Function0) rememberedValue, 7), 0L, composer2, 48, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -290,11 +290,11 @@ public final class Feedback {
                 }
             }
             lambdas.ComposableLambda rememberComposableLambda2 = androidx.activity.i_2.c(startRestartGroup, -819895378, true, new BackIconContent());
-            material.TopBar.topBar((functions.Function2) rememberComposableLambda, null, (functions.Function2) rememberComposableLambda2, null, graphics.Palette.CONTAINER_COLOR, 0L, 0.0f, startRestartGroup, 390, 106);
+            material.TopBar.topBar((kotlin.jvm.functions.Function2) rememberComposableLambda, null, (kotlin.jvm.functions.Function2) rememberComposableLambda2, null, graphics.Palette.CONTAINER_COLOR, 0L, 0.0f, startRestartGroup, 390, 106);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class TopBarRetry extends Lambda implements functions.Function2 {
+            final class TopBarRetry extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -316,7 +316,7 @@ public final class Feedback {
      * cancelTitle 7–9, sureTitle 10–12, sure 13–15, cancel 16–18, dismiss 19–21. Bit 0 set means
      * the body must run.
      */
-    public static final void showConfirmDialog(String str, String str2, String str3, String str4, functions.Function0<Unit> function0, functions.Function0<Unit> function02, functions.Function0<Unit> function03, Composer composer, int i) {
+    public static final void showConfirmDialog(String str, String str2, String str3, String str4, kotlin.jvm.functions.Function0<Unit> function0, kotlin.jvm.functions.Function0<Unit> function02, kotlin.jvm.functions.Function0<Unit> function03, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(str2, "message");
@@ -361,7 +361,7 @@ public final class Feedback {
             boolean changed = startRestartGroup.changed(function03);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.Empty) {
-                final class DismissAction extends Lambda implements functions.Function0 {
+                final class DismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public Object invoke() {
                         function03.invoke();
@@ -376,19 +376,19 @@ public final class Feedback {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            functions.Function0 function04 = (functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue;
             // Local copy the content classes can capture, so each Text gets its own parameter's
             // change bits.
             int changedFlags = i2;
-            final class ButtonsContent extends Lambda implements functions.Function2 {
+            final class ButtonsContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        functions.Function0<Unit> dismiss = function03;
-                        functions.Function0<Unit> sure = function0;
+                        kotlin.jvm.functions.Function0<Unit> dismiss = function03;
+                        kotlin.jvm.functions.Function0<Unit> sure = function0;
                         composer2.startReplaceableGroup(-3686552);
                         // The non-short-circuit | runs changed() for both callbacks on every pass,
                         // so the sequence of calls never depends on the first result. The pair
@@ -400,7 +400,7 @@ public final class Feedback {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceableGroup();
-                        material.AlertDialog.show((functions.Function0) rememberedValue2, null, false, null, null, null, null, null, androidx.activity.i_2.c(composer2, -819895839, true, new SettingsButtonContent(str4, changedFlags)), composer2, 805306368, 510);
+                        material.AlertDialog.show((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, null, androidx.activity.i_2.c(composer2, -819895839, true, new SettingsButtonContent(str4, changedFlags)), composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -412,15 +412,15 @@ public final class Feedback {
             lambdas.ComposableLambda rememberComposableLambda = androidx.activity.i_2.c(startRestartGroup, -819895927, true, new ButtonsContent());
             // The modifier passed to the scaffold carries alpha 0.8.
             ui.Modifier alpha = layout.Sizes.alpha(ui.Modifier.Companion.MODIFIER, 0.8f);
-            final class CancelButtonContent extends Lambda implements functions.Function2 {
+            final class CancelButtonContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        functions.Function0<Unit> dismiss = function03;
-                        functions.Function0<Unit> cancel = function02;
+                        kotlin.jvm.functions.Function0<Unit> dismiss = function03;
+                        kotlin.jvm.functions.Function0<Unit> cancel = function02;
                         composer2.startReplaceableGroup(-3686552);
                         // As above, both changed() calls always run; the wrapper pairing dismiss
                         // with cancel is rebuilt when either changes.
@@ -431,7 +431,7 @@ public final class Feedback {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceableGroup();
-                        material.AlertDialog.show((functions.Function0) rememberedValue2, null, false, null, null, null, null, null, androidx.activity.i_2.c(composer2, -819892513, true, new TextButtonContent(str3, changedFlags)), composer2, 805306368, 510);
+                        material.AlertDialog.show((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, null, androidx.activity.i_2.c(composer2, -819892513, true, new TextButtonContent(str3, changedFlags)), composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -441,7 +441,7 @@ public final class Feedback {
                 }
             }
             lambdas.ComposableLambda rememberComposableLambda2 = androidx.activity.i_2.c(startRestartGroup, -819895962, true, new CancelButtonContent());
-            final class TitleText extends Lambda implements functions.Function2 {
+            final class TitleText extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -460,7 +460,7 @@ public final class Feedback {
                 }
             }
             lambdas.ComposableLambda rememberComposableLambda3 = androidx.activity.i_2.c(startRestartGroup, -819892712, true, new TitleText());
-            final class MessageText extends Lambda implements functions.Function2 {
+            final class MessageText extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -479,11 +479,11 @@ public final class Feedback {
                 }
             }
             lambdas.ComposableLambda rememberComposableLambda4 = androidx.activity.i_2.c(startRestartGroup, -819892684, true, new MessageText());
-            material.Scaffold.scaffold(function04, (functions.Function2) rememberComposableLambda, alpha, (functions.Function2) rememberComposableLambda2, (functions.Function2) rememberComposableLambda3, (functions.Function2) rememberComposableLambda4, null, graphics.Palette.CONTAINER_COLOR, graphics.Palette.CONTENT_COLOR, null, startRestartGroup, 224688, 576);
+            material.Scaffold.scaffold(function04, (kotlin.jvm.functions.Function2) rememberComposableLambda, alpha, (kotlin.jvm.functions.Function2) rememberComposableLambda2, (kotlin.jvm.functions.Function2) rememberComposableLambda3, (kotlin.jvm.functions.Function2) rememberComposableLambda4, null, graphics.Palette.CONTAINER_COLOR, graphics.Palette.CONTENT_COLOR, null, startRestartGroup, 224688, 576);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class ConfirmDialogRetry extends Lambda implements functions.Function2 {
+            final class ConfirmDialogRetry extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that does nothing; one shared instance serves every use.
  */
-public final class NoOpAction extends Lambda implements functions.Function0 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     @Override

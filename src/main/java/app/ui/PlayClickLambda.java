@@ -1,14 +1,15 @@
 package app.ui;
 
-import coroutines.CoroutineScope;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import pager.PagerState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import tasks.Launcher;
+import pager.PagerState;
 
 /**
  * Takes a page number and starts ScrollToPage for pagerState in a new coroutine on scope. invoke
@@ -21,7 +22,7 @@ public final class PlayClickLambda extends Lambda implements Function1, s8.l_2 {
     @Override
     public Object invoke(Object arg) {
         int page = ((Number) arg).intValue();
-        Launcher.launch(this.scope, null, 0, new ScrollToPage(pagerState, page, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPage(pagerState, page, null));
         return Unit.INSTANCE;
     }
 
