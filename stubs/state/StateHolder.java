@@ -4,7 +4,7 @@ package state;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class StateHolder<T> implements MutableValue<T> {
+public class StateHolder<T> implements MutableState<T> {
     private final MutableState<T> state;
 
     public StateHolder(T initial) {

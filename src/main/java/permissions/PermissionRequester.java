@@ -8,8 +8,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertController;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.u_2;
 
 import callbacks.ContentResultCallback;
@@ -17,32 +20,20 @@ import callbacks.SettingsResultCallback;
 
 import com.ClassicNokiaRingtones.osdnahtcfa.R;
 
-import contextcompat.ContextPermissions;
-
-import contracts.NoInputContract;
-import contracts.RequestPermissionContract;
-import contracts.StartActivityContract;
-
 import dialogs.DialogBuilder;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Lazy;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import ui.BaseActivity;
-
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All requests share one PermissionPair, so starting a new request overwrites the permission name
  * of the previous one.
  */
 public final class PermissionRequester {
-   public BaseActivity activity;
+   public ComponentActivity activity;
    public final ActivityResultLauncher<String> permissionLauncher;
    public final ActivityResultLauncher<Void> rationaleLauncher;
    public final Lazy uriLiveDataLazy;
@@ -51,16 +42,16 @@ public final class PermissionRequester {
    public final ActivityResultLauncher<Intent> settingsLauncher;
    public final Lazy pairLazy;
 
-   public PermissionRequester(BaseActivity activity) {
+   public PermissionRequester(ComponentActivity activity) {
       this.activity = activity;
       // Each lazy value is created on first use and reused for the life of this requester.
       intentLazy = LazyKt.lazy(WriteSettingsIntentFactory.INSTANCE);
       liveDataLazy = LazyKt.lazy(LiveDataFactory.INSTANCE);
       uriLiveDataLazy = LazyKt.lazy(UriLiveDataFactory.INSTANCE);
       pairLazy = LazyKt.lazy(PermissionPairFactory.INSTANCE);
-      permissionLauncher = this.activity.registerForResult(new RequestPermissionContract(), new PermissionResultCallback(this));
-      settingsLauncher = this.activity.registerForResult(new StartActivityContract(), new SettingsResultCallback(this));
-      rationaleLauncher = this.activity.registerForResult(new NoInputContract(), new ContentResultCallback(this));
+      permissionLauncher = this.activity.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this));
+      settingsLauncher = this.activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SettingsResultCallback(this));
+      rationaleLauncher = this.activity.registerForActivityResult(new ActivityResultContracts.PickContact(), new ContentResultCallback(this));
    }
 
    // The write-settings action is checked through Settings.System, everything else as a runtime permission.
@@ -71,7 +62,7 @@ public final class PermissionRequester {
             return Settings.System.canWrite(activity);
          }
          // Zero is the granted result. Any other value means not granted.
-         if (ContextPermissions.checkSelfPermission(activity, permission) != 0) {
+         if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
             return false;
          }
       }

@@ -2,7 +2,7 @@ package permissions;
 
 import android.media.MediaPlayer;
 
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
    public final void onCompletion(MediaPlayer mediaPlayer) {
       SoundPlayer player = this.player;
       Intrinsics.checkNotNullParameter(player, "this$0");
-      MutableValue<Boolean> playState = player.viewModel.getCurrentAudio().playState;
+      MutableState<Boolean> playState = player.viewModel.getCurrentAudio().playState;
       // When playback ends, the current audio is marked as not playing. A null play state is
       // skipped.
       if (playState != null) {

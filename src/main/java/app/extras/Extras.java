@@ -1,9 +1,9 @@
 package app.extras;
 
-import e.c_2;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Extras {
     /**
@@ -14,7 +14,7 @@ public abstract class Extras {
     public Extras() {
     }
 
-    public Extras(c_2 marker) {
+    public Extras(DefaultConstructorMarker marker) {
     }
 
     /**

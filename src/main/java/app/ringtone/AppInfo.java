@@ -39,14 +39,14 @@ public final class AppInfo {
         if (!(obj instanceof AppInfo)) {
             return false;
         }
-        AppInfo me = (AppInfo) obj;
-        if (!Intrinsics.areEqual(this.title, me.title)) {
+        AppInfo that = (AppInfo) obj;
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.packages, me.packages)) {
+        if (!Intrinsics.areEqual(this.packages, that.packages)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iconPath, me.iconPath)) {
+        if (!Intrinsics.areEqual(this.iconPath, that.iconPath)) {
             return false;
         }
         return true;

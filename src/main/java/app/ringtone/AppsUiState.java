@@ -1,10 +1,9 @@
 package app.ringtone;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The possible states of the app list: the shared Idle instance, Loaded with its list, or Failed.
@@ -43,6 +42,6 @@ public abstract class AppsUiState {
     /**
      * The marker argument is ignored; it only selects this constructor.
      */
-    public AppsUiState(ConstructorMarker marker) {
+    public AppsUiState(DefaultConstructorMarker marker) {
     }
 }

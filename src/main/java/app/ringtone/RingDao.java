@@ -1,8 +1,8 @@
 package app.ringtone;
 
-import flows.Stream;
-
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Access to the `ring` table; RingDaoImpl is the implementation.
@@ -10,7 +10,7 @@ import java.util.List;
 public interface RingDao {
     long[] insertAndReturnIds(List<RingItem> list);
 
-    Stream<List<RingItem>> observeAll();
+    Flow<List<RingItem>> observeAll();
 
     String getFirstId();
 

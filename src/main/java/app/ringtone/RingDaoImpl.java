@@ -2,15 +2,16 @@ package app.ringtone;
 
 import android.database.Cursor;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import flows.CallableStream;
-import flows.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 import persistence.Database;
 import persistence.InsertAdapter;
@@ -119,7 +120,7 @@ public final class RingDaoImpl implements RingDao {
     }
 
     @Override
-    public Stream<List<RingItem>> observeAll() {
+    public Flow<List<RingItem>> observeAll() {
         final SqlQuery query = SqlQuery.acquire("SELECT * FROM ring", 0);
         Database db = this.database;
         // Changes to these tables make the observed query run the callable again and emit a fresh

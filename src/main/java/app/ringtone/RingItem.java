@@ -69,34 +69,34 @@ public final class RingItem {
         if (!(other instanceof RingItem)) {
             return false;
         }
-        RingItem random = (RingItem) other;
-        if (!Intrinsics.areEqual(this.id, random.id)) {
+        RingItem that = (RingItem) other;
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.title, random.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.icon, random.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         // Holders are compared with their own equality, so two items with the same row data can
         // still be unequal if their play states differ.
-        if (!Intrinsics.areEqual(this.playState, random.playState)) {
+        if (!Intrinsics.areEqual(this.playState, that.playState)) {
             return false;
         }
-        if (this.duration != random.duration) {
+        if (this.duration != that.duration) {
             return false;
         }
-        if (this.size != random.size) {
+        if (this.size != that.size) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.path, random.path)) {
+        if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.type, random.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        return this.myOrder == random.myOrder;
+        return this.myOrder == that.myOrder;
     }
 
     @Override

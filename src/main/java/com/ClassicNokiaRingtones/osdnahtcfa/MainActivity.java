@@ -4,12 +4,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
-
-import com.ClassicNokiaRingtones.osdnahtcfa.core.storage.RingDatabase;
-import com.google.android.gms.ads.MobileAds;
 
 import app.ringtone.RingtoneController;
 import app.ui.AdEventListener;
@@ -17,10 +15,14 @@ import app.ui.AdLoadRunnable;
 import app.ui.AdManager;
 import app.ui.MainScreen;
 
+import com.ClassicNokiaRingtones.osdnahtcfa.core.storage.RingDatabase;
+import com.google.android.gms.ads.MobileAds;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -30,13 +32,11 @@ import permissions.AudioListLoader;
 import permissions.PermissionRequester;
 import permissions.PlayerViewModel;
 
-import ui.BaseActivity;
-
 /**
  * The app's start: builds the database, the permission requester, the ads and the view model,
  * then shows MainScreen.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends ComponentActivity {
     private static final long LOADING_TIMEOUT_MS = 3000L;
     public PermissionRequester permissionRequester;
     public Lazy<RingtoneController> ringtoneController;
