@@ -1,4 +1,4 @@
-// Stand-in for the inlined end of a Layout under a made-up name (S3).
+// Stand-in for the inlined end of a Layout under a made-up name.
 package composing;
 
 public final class NodeEnds {

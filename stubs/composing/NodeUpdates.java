@@ -1,4 +1,4 @@
-// Stand-in for the inlined set(layoutDirection) + SkippableUpdater step of Layout under a made-up name (S3).
+// Stand-in for the inlined set(layoutDirection) + SkippableUpdater step of Layout under a made-up name.
 package composing;
 
 public final class NodeUpdates {

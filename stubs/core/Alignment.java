@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (readable name, S3): an alignment is an android Gravity value.
+// Stand-in for androidx.compose.ui.Alignment (readable name): an alignment is an android Gravity value.
 package core;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (readable name, S3); elements are render.Mod objects.
+// Stand-in for androidx.compose.ui.Modifier (readable name); elements are render.Mod objects.
 package core;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for BackgroundKt.background$default (readable name, S3).
+// Stand-in for BackgroundKt.background$default (readable name).
 package drawing;
 
 public final class Backgrounds {

@@ -1,4 +1,4 @@
-// Stand-in for ClickableKt.clickable$default (readable name, S3): performClick() on the view runs onClick.
+// Stand-in for ClickableKt.clickable$default (readable name): performClick() on the view runs onClick.
 package foundation;
 
 public final class Clickables {

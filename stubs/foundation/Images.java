@@ -1,4 +1,4 @@
-// Stand-in for foundation Image(Painter) under a made-up name (S3).
+// Stand-in for foundation Image(Painter) under a made-up name.
 package foundation;
 
 public final class Images {

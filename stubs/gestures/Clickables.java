@@ -1,4 +1,4 @@
-// Stand-in for ClickableKt.clickable$default under a made-up name (S2).
+// Stand-in for ClickableKt.clickable$default under a made-up name.
 package gestures;
 
 public final class Clickables {

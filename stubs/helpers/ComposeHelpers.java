@@ -1,4 +1,4 @@
-// Stand-in for painterResource and invalidApplier (readable name, S3).
+// Stand-in for painterResource and invalidApplier (readable name).
 package helpers;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for the padding modifiers and PaddingValues (readable name, S3); unset sides of the $default forms are 0.
+// Stand-in for the padding modifiers and PaddingValues (readable name); unset sides of the $default forms are 0.
 package helpers;
 
 public final class Paddings {

@@ -1,4 +1,4 @@
-// Stand-in for SizeKt, wrapContentSize and Modifier.alpha (readable name, S2 and S3).
+// Stand-in for SizeKt, wrapContentSize and Modifier.alpha (readable name).
 package layout;
 
 public final class Sizes {

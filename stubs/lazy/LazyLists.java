@@ -1,4 +1,4 @@
-// Stand-in for foundation LazyColumn under a made-up name (S3).
+// Stand-in for foundation LazyColumn under a made-up name.
 package lazy;
 
 public final class LazyLists {

@@ -1,9 +1,10 @@
-// Stand-in for material TextButton under a made-up (misleading) name (S2; contentPadding is missing from the call).
+// Stand-in for material AlertDialog.
 package material;
 
 public final class AlertDialog {
-    public static void show(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
-            Object shape, Object border, Object colors, Object content, runtime.Composer composer, int changed, int mask) {
-        render.Widgets.textButton(composer, onClick, modifier, content);
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape, long backgroundColor,
+            long contentColor, Object properties, runtime.Composer composer, int changed, int mask) {
+        render.Widgets.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, title, text, backgroundColor, contentColor);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material Icon(ImageVector) under a made-up name (S2): the vector is drawn at its own size.
+// Stand-in for material Icon(ImageVector) under a made-up name: the vector is drawn at its own size.
 package material;
 
 public final class Icon {

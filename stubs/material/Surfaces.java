@@ -1,4 +1,4 @@
-// Stand-in for material Surface under a made-up name (S3); mask bits 2 and 3 mark a defaulted colour and content colour.
+// Stand-in for material Surface under a made-up name; mask bits 2 and 3 mark a defaulted colour and content colour.
 package material;
 
 public final class Surfaces {

@@ -1,4 +1,4 @@
-// Stand-in for material Text under a made-up name (S2).
+// Stand-in for material Text under a made-up name.
 package material;
 
 public final class Text {

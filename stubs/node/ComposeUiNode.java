@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (readable name, S3); the node is a render.ViewNode.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (readable name); the node is a render.ViewNode.
 package node;
 
 import kotlin.Unit;

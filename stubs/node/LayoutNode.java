@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode / ComposeUiNode (readable name, S2).
+// Stand-in for androidx.compose.ui.node.LayoutNode / ComposeUiNode (readable name).
 package node;
 
 public interface LayoutNode extends ComposeUiNode {

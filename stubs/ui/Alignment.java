@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (readable name, S2).
+// Stand-in for androidx.compose.ui.Alignment (readable name).
 package ui;
 
 public interface Alignment extends core.Alignment {

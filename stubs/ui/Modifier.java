@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (readable name, S2).
+// Stand-in for androidx.compose.ui.Modifier (readable name).
 package ui;
 
 public interface Modifier extends core.Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for padding$default under a made-up name (S2).
+// Stand-in for padding$default under a made-up name.
 package util;
 
 public final class Paddings {

@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambdaKt under a made-up name (S3).
+// Stand-in for ComposableLambdaKt under a made-up name.
 package androidx.activity;
 
 public final class ComposableLambdas {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -123,7 +124,7 @@ public final class DeepLinkNavigator extends Lambda implements s8.a_2 {
                         for (Object id : ids) {
                             int next = index + 1;
                             if (index < 0) {
-                                j0.l_2.j();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int destinationId = ((Number) id).intValue();

@@ -42,7 +42,7 @@ public final class Feedback {
         if (((i2 & 91) ^ 18) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ui.Modifier background = foundation.Clips.clip(layout.Sizes.fillMaxSize(ui.Modifier.Companion.MODIFIER, 0.0f, 1), graphics.Palette.CONTENT_COLOR, null, 2);
+            ui.Modifier background = foundation.Backgrounds.background(layout.Sizes.fillMaxSize(ui.Modifier.Companion.MODIFIER, 0.0f, 1), graphics.Palette.CONTENT_COLOR, null, 2);
             ui.Alignment center = ui.Alignment.Companion.CENTER;
             ui.Modifier align = layout.Sizes.align(background, center, false, 2);
             // The wrapper around reload is rebuilt only when reload changed or nothing is stored
@@ -137,7 +137,7 @@ public final class Feedback {
         if (i == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ui.Modifier background = foundation.Clips.clip(layout.Sizes.fillMaxSize(ui.Modifier.Companion.MODIFIER, 0.0f, 1), graphics.Palette.CONTENT_COLOR, null, 2);
+            ui.Modifier background = foundation.Backgrounds.background(layout.Sizes.fillMaxSize(ui.Modifier.Companion.MODIFIER, 0.0f, 1), graphics.Palette.CONTENT_COLOR, null, 2);
             ui.Alignment center = ui.Alignment.Companion.CENTER;
             // The shared no-op handler makes the full-screen overlay clickable without acting on
             // clicks.
@@ -172,7 +172,7 @@ public final class Feedback {
             ((lambdas.Invoker) (Object) materializerOf).invoke(updater, startRestartGroup, (Integer) 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1253629305);
-            material.Divider.divider(null, graphics.Palette.DIVIDER, 0.0f, startRestartGroup, 0, 5);
+            material.CircularProgressIndicator.circularProgressIndicator(null, graphics.Palette.PROGRESS_COLOR, 0.0f, startRestartGroup, 0, 5);
             helpers.NodeEnd.end(startRestartGroup);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -400,7 +400,7 @@ public final class Feedback {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceableGroup();
-                        material.AlertDialog.show((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, null, androidx.activity.i_2.c(composer2, -819895839, true, new SettingsButtonContent(str4, changedFlags)), composer2, 805306368, 510);
+                        material.TextButton.textButton((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, null, androidx.activity.i_2.c(composer2, -819895839, true, new SettingsButtonContent(str4, changedFlags)), composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -431,7 +431,7 @@ public final class Feedback {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceableGroup();
-                        material.AlertDialog.show((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, null, androidx.activity.i_2.c(composer2, -819892513, true, new TextButtonContent(str3, changedFlags)), composer2, 805306368, 510);
+                        material.TextButton.textButton((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null, null, null, androidx.activity.i_2.c(composer2, -819892513, true, new TextButtonContent(str3, changedFlags)), composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -479,7 +479,7 @@ public final class Feedback {
                 }
             }
             lambdas.ComposableLambda rememberComposableLambda4 = androidx.activity.i_2.c(startRestartGroup, -819892684, true, new MessageText());
-            material.Scaffold.scaffold(function04, (kotlin.jvm.functions.Function2) rememberComposableLambda, alpha, (kotlin.jvm.functions.Function2) rememberComposableLambda2, (kotlin.jvm.functions.Function2) rememberComposableLambda3, (kotlin.jvm.functions.Function2) rememberComposableLambda4, null, graphics.Palette.CONTAINER_COLOR, graphics.Palette.CONTENT_COLOR, null, startRestartGroup, 224688, 576);
+            material.AlertDialog.alertDialog(function04, (kotlin.jvm.functions.Function2) rememberComposableLambda, alpha, (kotlin.jvm.functions.Function2) rememberComposableLambda2, (kotlin.jvm.functions.Function2) rememberComposableLambda3, (kotlin.jvm.functions.Function2) rememberComposableLambda4, null, graphics.Palette.CONTAINER_COLOR, graphics.Palette.CONTENT_COLOR, null, startRestartGroup, 224688, 576);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

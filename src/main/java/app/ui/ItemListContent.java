@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+
 import s6.fm;
 
 /**
@@ -93,7 +95,7 @@ public final class ItemListContent extends Lambda
                 // The loop then ends with an exception instead of passing a negative index.
                 if (position < 0)
                 {
-                    j0.l_2.j();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ItemIcon itemIcon = (ItemIcon) next;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.ringtone.AppInfo;
+import app.ringtone.AppsUiState;
+import app.ringtone.RingItem;
+
 import c0.p3_2;
 import c0.t3_2;
 import c0.v3_2;
@@ -12,12 +16,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.ringtone.AppInfo;
-import app.ringtone.AppsUiState;
-import app.ringtone.RingItem;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import s6.fm;
 import s6.tp0;
 
@@ -120,7 +123,7 @@ public final class MainScreensKt {
                         // index only turns negative after int overflow, that is past
                         // Integer.MAX_VALUE pages, and that case ends in a throw.
                         if (index < 0) {
-                            j0.l_2.j();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ((Number) page).intValue();
@@ -225,7 +228,7 @@ public final class MainScreensKt {
         g0.g_2 comp = composer.u(2102757730);
         // Tab order follows this list: position 0 is hm, 1 is ouapp and 2 is safe. Its size
         // becomes the pager's page count.
-        List pageIcons = j0.l_2.g(new Integer[]{com.ClassicNokiaRingtones.app.R.drawable.hm,
+        List pageIcons = CollectionsKt.listOf(new Integer[]{com.ClassicNokiaRingtones.app.R.drawable.hm,
                 com.ClassicNokiaRingtones.app.R.drawable.ouapp,
                 com.ClassicNokiaRingtones.app.R.drawable.safe});
         int size = pageIcons.size();

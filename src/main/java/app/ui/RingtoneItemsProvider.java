@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 public final class RingtoneItemsProvider extends Lambda implements s8.a_2 {
@@ -14,7 +15,7 @@ public final class RingtoneItemsProvider extends Lambda implements s8.a_2 {
      */
     @Override
     public Object r() {
-        return j0.l_2.g(new ItemIcon[]{
+        return CollectionsKt.listOf(new ItemIcon[]{
                 new ItemIcon(com.ClassicNokiaRingtones.osdnahtcfa.R.drawable.call), new ItemIcon(com.ClassicNokiaRingtones.osdnahtcfa.R.drawable.msg), new ItemIcon(com.ClassicNokiaRingtones.osdnahtcfa.R.drawable.share), new ItemIcon(com.ClassicNokiaRingtones.osdnahtcfa.R.drawable.clock), new ItemIcon(com.ClassicNokiaRingtones.osdnahtcfa.R.drawable.frends)});
     }
 }

@@ -9,13 +9,14 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 import databinding.TemplateLayoutBinding;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a three-argument reference to TemplateLayoutBinding.inflate, matching the inflater,
  * parent and attach flag that F takes.
  */
-public final class TemplateBindingInflater extends t8.h_2 implements s8.q_2 {
+public final class TemplateBindingInflater extends FunctionReferenceImpl implements s8.q_2 {
     public static final TemplateBindingInflater instance = new TemplateBindingInflater();
 
     public TemplateBindingInflater() {

@@ -1,4 +1,4 @@
-// Stand-in for LocalDensity and LocalLayoutDirection under made-up names (S3).
+// Stand-in for LocalDensity and LocalLayoutDirection under made-up names.
 package androidx.compose.ui.platform;
 
 public final class PlatformLocals {
