@@ -1,8 +1,8 @@
 package app.ringtone;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import hashing.HashCombiner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hash use all three fields, which the constructors keep non-null.

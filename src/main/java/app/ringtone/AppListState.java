@@ -1,13 +1,12 @@
 package app.ringtone;
 
-import kotlin.Lazy;
-
-import kotlinx.coroutines.flow.Flow;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class AppListState {
     /**

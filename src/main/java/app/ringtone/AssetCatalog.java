@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.ClassicNokiaRingtones.osdnahtcfa.R;
 import com.ClassicNokiaRingtones.osdnahtcfa.core.storage.RingDatabase;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetCatalog {
     public AssetManager assets;

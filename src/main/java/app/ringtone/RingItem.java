@@ -2,9 +2,9 @@ package app.ringtone;
 
 import androidx.fragment.app.m_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import hashing.HashCombiner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateFactory;
 import state.StateHolder;

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.ClassicNokiaRingtones.osdnahtcfa.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriObserver implements Observer {
 

@@ -7,8 +7,9 @@ import app.ads.NativeAdListener;
 
 import g0.y1_2;
 
-import s6.cr;
 import kotlin.jvm.internal.Intrinsics;
+
+import s6.cr;
 import s6.dr;
 import s6.jp;
 import s6.no;

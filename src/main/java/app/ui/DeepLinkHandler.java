@@ -4,17 +4,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import app.ringtone.RingItem;
+
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import permissions.PlayerViewModel;
-
-import app.ringtone.RingItem;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import permissions.PlayerViewModel;
 
 /**
  * Sets the current audio, then navigates to route "p2" by building a deep-link request. The int

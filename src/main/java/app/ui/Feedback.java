@@ -1,15 +1,15 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
 
 /**
  * Composable feedback screens. Each function ends by registering a lambda that calls the same

@@ -1,8 +1,8 @@
 package app.ui;
 
-import java.util.List;
-
 import app.ringtone.AppInfo;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,10 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import com.ClassicNokiaRingtones.osdnahtcfa.R;
+import app.ringtone.AppInfo;
+import app.ringtone.AppsUiState;
 
 import c0.a4_2;
 import c0.h3_2;
+
+import com.ClassicNokiaRingtones.osdnahtcfa.R;
 
 import g0.n1_2;
 import g0.p1_2;
@@ -13,12 +16,10 @@ import g0.p1_2;
 import java.util.List;
 import java.util.Objects;
 
-import app.ringtone.AppInfo;
-import app.ringtone.AppsUiState;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import s6.fm;
 import s6.tp0;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
+import app.ringtone.AppsUiState;
+
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
 import java.util.List;
-
-import app.ringtone.AppsUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,17 +2,17 @@ package app.ui;
 
 import androidx.lifecycle.LiveData;
 
+import app.ringtone.RingtoneController;
+
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
 import java.util.Objects;
 
-import app.ringtone.RingtoneController;
-
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import permissions.PermissionPair;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import permissions.PermissionPair;
 
 public final class PermissionRequestLambda extends Lambda implements s8.l_2 {
     public final MainActivity activity;

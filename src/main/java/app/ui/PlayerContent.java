@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ringtone.RingItem;
+
 import c0.a4_2;
 import c0.h3_2;
 
@@ -10,10 +12,9 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import s6.fm;
 import s6.tp0;
-
-import app.ringtone.RingItem;
 
 /**
  * Three-argument lambda for the player screen. It builds a full-size column holding a top box

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ringtone.RingItem;
+
 import c0.h3_2;
 import c0.p1_2;
 import c0.w1_2;
@@ -9,11 +11,10 @@ import g0.y1_2;
 
 import java.util.Objects;
 
-import app.ringtone.RingItem;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import s6.fm;
 import s6.tp0;
 

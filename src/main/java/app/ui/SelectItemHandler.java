@@ -1,8 +1,8 @@
 package app.ui;
 
-import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
-
 import app.ringtone.RingItem;
+
+import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import app.ringtone.RingItem;
+
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import app.ringtone.RingItem;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectionLambda extends Lambda implements s8.l_2 {

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.ringtone.AppInfo;
+
 import com.ClassicNokiaRingtones.osdnahtcfa.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import navigation.ActivityHolder;
-
-import app.ringtone.AppInfo;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.ActivityHolder;
 
 /**
  * Opens the app's store page by package_name. It does nothing if there is no activity or no

@@ -5,10 +5,9 @@ import c0.l1_2;
 import g0.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import s8.p_2;
-
-import kotlin.jvm.internal.Lambda;
 
 public final class ButtonRowLambda extends Lambda implements p_2 {
     public final p0_2<Integer> state;

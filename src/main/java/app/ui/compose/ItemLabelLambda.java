@@ -3,12 +3,10 @@ package app.ui.compose;
 import g0.p0_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s8.q_2;
-
-import kotlin.jvm.internal.Lambda;
 
 import w.v_2;
 

@@ -1,12 +1,11 @@
 package app.ui.compose;
 
-import kotlin.Unit;
-
 import java.util.Arrays;
 
-import s8.p_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+
+import s8.p_2;
 
 public final class LabelLambda extends Lambda implements p_2 {
     public final String title;

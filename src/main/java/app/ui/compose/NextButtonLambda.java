@@ -3,10 +3,9 @@ package app.ui.compose;
 import c0.a4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import s8.p_2;
-
-import kotlin.jvm.internal.Lambda;
 
 public final class NextButtonLambda extends Lambda implements p_2 {
     public static final NextButtonLambda instance;

@@ -6,11 +6,10 @@ import g0.p0_2;
 import g0.y1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import s8.p_2;
 import s8.q_2;
-
-import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldLambda extends Lambda implements p_2 {
     public final Object[] items;

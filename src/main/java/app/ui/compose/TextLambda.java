@@ -1,10 +1,9 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import s8.p_2;
-
-import kotlin.jvm.internal.Lambda;
 
 public final class TextLambda extends Lambda implements p_2 {
     public final String title;
