@@ -4,6 +4,7 @@ import activitycompat.ActivityPermissions;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -62,7 +63,7 @@ public final class PermissionRequester {
             return Settings.System.canWrite(activity);
          }
          // Zero is the granted result. Any other value means not granted.
-         if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
+         if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
             return false;
          }
       }

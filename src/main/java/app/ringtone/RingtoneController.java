@@ -267,7 +267,7 @@ public final class RingtoneController {
                     if (componentName != null) {
                         Activity shareActivity = requester.activity;
                         if (shareActivity != null) {
-                            shareActivity.startActivity(Intent.createChooser(intent, "Share").addFlags(268435456));
+                            shareActivity.startActivity(Intent.createChooser(intent, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         }
                     }
                 }
@@ -347,7 +347,7 @@ public final class RingtoneController {
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                Toast.makeText(RingtoneController.this.activity, text, 0).show();
+                Toast.makeText(RingtoneController.this.activity, text, Toast.LENGTH_SHORT).show();
                 CoroutineScopeKt.cancel(coroutineScope, null);
                 return Unit.INSTANCE;
             }
